@@ -1,0 +1,69 @@
+package app.dispatch;
+
+import android.media.AudioManager;
+
+import app.audio.AudioPlayer;
+import app.playback2.AudioFocusManager;
+
+import com.inmobi.media.U1;
+
+public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
+
+    public final int kind;
+
+    // The owner the focus change is forwarded to; declared as Object because its
+    // type depends on kind.
+    public final Object target;
+
+    public AudioFocusListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onAudioFocusChange(int focusChange) {
+        // Kind 0 needs a U1 target, and kinds 1 and above need the types cast below. A target that
+        // does not match its kind throws ClassCastException when focus changes, not at
+        // construction.
+        switch (kind) {
+            case 0: {
+                U1.a((U1) target, focusChange);
+                return;
+            }
+            case 1: {
+                AudioFocusManager playback = (AudioFocusManager) target;
+                playback.getClass();
+                // These are the AudioManager focus codes: -3 is transient loss that may duck, -2
+                // transient loss, -1 permanent loss and 1 gain. Only permanent loss abandons
+                // focus. Gain sets the state before the player command; loss runs the command
+                // first.
+                if (focusChange == -3 || focusChange == -2) {
+                    if (focusChange != -2) {
+                        playback.setFocusState(4);
+                    } else {
+                        playback.executePlayerCommand(0);
+                        playback.setFocusState(3);
+                    }
+                } else if (focusChange == -1) {
+                    playback.executePlayerCommand(-1);
+                    playback.abandonFocus();
+                    playback.setFocusState(1);
+                } else if (focusChange != 1) {
+                    net.pubnative.lite.sdk.a_2.n(focusChange, "Unknown focus change type: ", "AudioFocusManager");
+                } else {
+                    playback.setFocusState(2);
+                    playback.executePlayerCommand(1);
+                }
+                return;
+            }
+            case 2: {
+                ((AudioPlayer) target).handleAudioFocusChange(focusChange);
+                return;
+            }
+            default: {
+                ((AudioPlayer) target).handleAudioFocusChange(focusChange);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.dispatch;
+
+import android.media.MediaPlayer;
+
+import com.inmobi.media.ln;
+import com.inmobi.media.y9_2;
+
+/**
+ * Buffering updates are routed by kind. Kind 0 passes the player and percent to ln.a. Any other
+ * kind only calls getClass on the target, which throws on a null target.
+ */
+public final class BufferingListener implements MediaPlayer.OnBufferingUpdateListener {
+    public final int kind;
+    public final Object target;
+
+    public BufferingListener(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // android.media.MediaPlayer.OnBufferingUpdateListener
+    public final void onBufferingUpdate(MediaPlayer mediaPlayer, int percent) {
+        switch (this.kind) {
+            case 0:
+                ln.a((y9_2) this.target, mediaPlayer, percent);
+                return;
+            default:
+                ((zk.h) this.target).getClass();
+                return;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.dispatch;
+
+import android.media.MediaPlayer;
+
+import com.inmobi.media.En;
+import com.smaato.sdk.video.vast.vastplayer.system.SystemMediaPlayer;
+
+import java.util.HashMap;
+
+/**
+ * Completion is routed by kind, and the target must have the type that its kind casts to.
+ */
+public final class CompletionListener implements MediaPlayer.OnCompletionListener {
+    public final int kind;
+    public final Object target;
+
+    public CompletionListener(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // android.media.MediaPlayer.OnCompletionListener
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        switch (this.kind) {
+            case 0:
+                En.a((En) this.target, mediaPlayer);
+                return;
+            case 1:
+                SystemMediaPlayer.e((SystemMediaPlayer) this.target, mediaPlayer);
+                return;
+            case 2:
+                com.chartboost.sdk.impl.a1_2.a((com.chartboost.sdk.impl.a1_2) this.target, mediaPlayer);
+                return;
+            default:
+                zk.h hVar = (zk.h) this.target;
+                // k() runs only when j is not yk.e.LOOP.
+                if (hVar.j != yk.e.LOOP) {
+                    hVar.k();
+                }
+                // This throws NullPointerException when a is null, before any event is sent.
+                hVar.a.getClass();
+                // The completion event is always sent with an empty map as payload.
+                hVar.b.z("audio.onComplete", new HashMap());
+                return;
+        }
+    }
+}

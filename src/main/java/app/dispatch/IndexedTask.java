@@ -1,0 +1,153 @@
+package app.dispatch;
+
+import android.view.View;
+
+import androidx.core.content.res.ResourcesCompat;
+
+import app.analytics.BidContext;
+import app.bridge.CallbackRouter;
+import app.channel.PlatformMessenger;
+import app.events.ListenerEvent;
+import app.focus.FocusRequest;
+import app.playback2.PlayerCore;
+
+import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
+import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.inmobi.media.Ha;
+import com.my.target.e5_2;
+import com.my.target.y4_2;
+
+import java.util.Arrays;
+
+import net.pubnative.lite.sdk.mraid.MRAIDView;
+
+import yads.ln2;
+import yads.ok;
+
+/**
+ * A single Runnable type covers many receivers. The kind given at construction must match the
+ * runtime type of target, or run() throws ClassCastException.
+ */
+public final class IndexedTask implements Runnable {
+
+    // Selects which call run() makes.
+    public final int kind;
+
+    // Receiver of the call; its type depends on kind.
+    public final Object target;
+
+    // Int argument passed on to the selected call.
+    public final int index;
+
+    public IndexedTask(Object target, int index, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.index = index;
+    }
+
+    // Makes the call selected by kind on target, passing index.
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0: {
+                Ha.a((Ha) target, index);
+                return;
+            }
+            case 1: {
+                com.inmobi.media.i2.a((com.inmobi.media.i2) target, index);
+                return;
+            }
+            case 2: {
+                ResourcesCompat.FontCallback.b((ResourcesCompat.FontCallback) target, index);
+                return;
+            }
+            case 3: {
+                ((ln2) target).a(index);
+                return;
+            }
+            case 4: {
+                ((ok) target).a(index);
+                return;
+            }
+            case 5: {
+                com.applovin.impl.adview.a_2.r((com.applovin.impl.adview.a_2) target, index);
+                return;
+            }
+            case 6: {
+                com.applovin.impl.sdk.i.b((com.applovin.impl.sdk.i.a_2) target, index);
+                return;
+            }
+            case 7: {
+                MaxAdPlacer.a((MaxAdPlacer) target, index);
+                return;
+            }
+            case 8: {
+                // If the reference held in r has no view, the call is skipped and nothing happens.
+                SideSheetBehavior behavior = (SideSheetBehavior) target;
+                View view = (View) behavior.r.get();
+                if (view != null) {
+                    behavior.c(view, index, false);
+                }
+                return;
+            }
+            case 9: {
+                com.my.tracker.obfuscated.i2.d((com.my.tracker.obfuscated.i2) target, index);
+                return;
+            }
+            case 10: {
+                // Bit 4 is View.SYSTEM_UI_FLAG_FULLSCREEN. When it is clear, true is sent; when it
+                // is set, false is sent. No other bits of index matter here.
+                int i = index & 4;
+                io.flutter.plugin.platform.e holder = ((io.flutter.plugin.platform.d) target).b;
+                if (i == 0) {
+                    CallbackRouter d1 = (CallbackRouter) holder.d;
+                    ((PlatformMessenger) d1.primary).send("SystemChrome.systemUIChange", Arrays.asList(new Boolean[]{true}), null);
+                } else {
+                    CallbackRouter d1 = (CallbackRouter) holder.d;
+                    ((PlatformMessenger) d1.primary).send("SystemChrome.systemUIChange", Arrays.asList(new Boolean[]{false}), null);
+                }
+                return;
+            }
+            case 11: {
+                ((e5_2) target).b(index);
+                return;
+            }
+            case 12: {
+                y4_2.a_2.a((y4_2.a_2) target, index);
+                return;
+            }
+            case 13: {
+                MRAIDView.h((MRAIDView) target, index);
+                return;
+            }
+            case 14: {
+                ((FocusRequest) target).listener.onAudioFocusChange(index);
+                return;
+            }
+            case 15: {
+                PlayerCore playback = (PlayerCore) target;
+                // Index selects an entry, so an index outside the entries array throws
+                // ArrayIndexOutOfBoundsException before any event is sent.
+                int slot = playback.entries[index].source.type;
+                BidContext analytics = playback.analytics;
+                // The event sent does not depend on index. Every valid index produces the same
+                // code 1033 with ListenerEvent(8).
+                analytics.sendEvent(analytics.eventTime(), 1033, new ListenerEvent(8));
+                return;
+            }
+            default: {
+                ((com.vallania.sdk.video.exo.e) target).a(index);
+                return;
+            }
+        }
+    }
+
+    /**
+     * This constructor always sets kind 15, so target must be a PlayerCore.
+     */
+    public IndexedTask(PlayerCore target, int index, boolean flag) {
+        kind = 15;
+        this.target = target;
+        this.index = index;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch2;
+
+import android.media.AudioAttributes;
+
+/**
+ * setSpatializationBehavior exists only from API level 32, so callers must check the SDK version
+ * before calling these methods.
+ */
+public abstract class AudioAttributesUtil {
+    public static void disableSpatialization(AudioAttributes.Builder builder) {
+        builder.setSpatializationBehavior(0);
+    }
+
+    public static void applySpatializationBehavior(AudioAttributes.Builder builder, int i) {
+        builder.setSpatializationBehavior(i);
+    }
+}

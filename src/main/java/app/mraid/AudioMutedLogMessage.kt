@@ -1,0 +1,16 @@
+package app.mraid
+
+import kotlin.jvm.functions.Function0
+
+class AudioMutedLogMessage(
+
+    @JvmField val muted: Boolean
+
+) : Function0<String> {
+
+    /**
+     * The string is built on each invoke, not when the provider is constructed.
+     */
+    override fun invoke(): String =
+        "setAudioMuted: $muted"
+}

@@ -1,0 +1,31 @@
+package app.mraid
+
+import android.content.Context
+import android.view.GestureDetector
+import bridge2.GestureListener
+
+/**
+ * GestureDetector with long press disabled that reports to [listener]:
+ * a [GestureListener] for type 1, a [TapListener] for any other type.
+ */
+class TapDetector private constructor(
+    context: Context,
+    val listener: GestureDetector.SimpleOnGestureListener
+) : GestureDetector(context, listener) {
+
+    init {
+        // Long press is off, so holding a finger down sends no long-press event.
+        setIsLongpressEnabled(false)
+    }
+
+    constructor(context: Context, type: Int) : this(
+        context, when (type) {
+            1 -> GestureListener().also {
+                // Starts the type 1 listener with no tap recorded.
+                it.tapped = false
+            }
+            else -> TapListener()
+        }
+    )
+
+}

@@ -1,0 +1,14 @@
+package com.appodeal.ads.context;
+
+import androidx.lifecycle.j;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public abstract class ActivityContextHolder {
+
+    /**
+     * Built on first access; the default lazy is synchronized, so one value is shared.
+     */
+    public static final Lazy instance = LazyKt.lazy(new j(28));
+}

@@ -1,0 +1,14 @@
+package com.appodeal.ads.regulator.shared;
+
+import com.appodeal.ads.ProviderFactory;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public abstract class RegulatorHolder {
+
+    /**
+     * Built on first access; the default lazy is synchronized, so one value is shared.
+     */
+    public static final Lazy instance = LazyKt.lazy(new ProviderFactory(13));
+}

@@ -1,0 +1,14 @@
+package com.moloco.sdk.internal.error.crash;
+
+import com.appodeal.ads.adapters.yandex.interstitial.b_2;
+
+public final class CrashHandler {
+    /**
+     * Null until the install job runs; a non-null value marks the handler as already installed.
+     */
+    public Thread.UncaughtExceptionHandler previousHandler;
+    public final b_2 reporter;
+    public CrashHandler(b_2 crashReporter) {
+        this.reporter = crashReporter;
+    }
+}

@@ -1,0 +1,205 @@
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream;
+
+import com.appodeal.ads.p;
+import com.moloco.sdk.internal.publisher.r0;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.t0;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.k;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.l;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.m;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.u;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.v;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.bidon.sdk.databinders.location.LocationDataSourceImpl;
+import org.bidon.sdk.utils.di.InstanceType;
+import org.bidon.sdk.utils.keyvaluestorage.KeyValueStorageImpl;
+import org.bidon.sdk.utils.visibilitytracker.VisibilityTracker;
+
+import unnamed.StartPolicy;
+import unnamed.ErrorLogger;
+import unnamed.CombinedSource;
+import unnamed.Emitter;
+import unnamed.StateSource;
+import unnamed.CollectionSizes;
+import unnamed.MapSizing;
+import unnamed.StringChecks;
+import unnamed.FlowUtils;
+import unnamed.CollectionUtils;
+
+/**
+ * Function0 dispatcher: $id chooses the branch and $model is cast to the type that branch expects.
+ * Any id not listed, including 17, falls through to the VisibilityTracker branch.
+ */
+public final class ThunkDispatcher implements Function0 {
+    public final int $id;
+    public final Object $model;
+
+    /**
+     * This constructor always uses id 4. The v argument is not kept; only eVar is stored.
+     */
+    public ThunkDispatcher(v vVar, com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.e eVar) {
+        this.$id = 4;
+        this.$model = eVar;
+    }
+
+    public ThunkDispatcher(Object obj, int i) {
+        this.$id = i;
+        this.$model = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.$id;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.$model;
+        switch (i) {
+            case 0:
+                StreamStateHolder streamStateHolder = (StreamStateHolder) obj;
+                // Drops all three callbacks. After this, updateState changes only the state and
+                // notifies no listener.
+                streamStateHolder.startCallback = null;
+                streamStateHolder.progressCallback = null;
+                streamStateHolder.listener = null;
+                return unit;
+            case 1:
+                com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.ad.a aVar = (com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.ad.a) obj;
+                Emitter emitter = aVar.h;
+                StateSource oVar = aVar.e.h;
+                com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.e eVar = new com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.e(3, 4, null);
+                // The resulting state flow holds false until the combined source produces a value.
+                return FlowUtils.toStateFlow(new CombinedSource(emitter, oVar, eVar, 1), aVar.c, StartPolicy.DEFAULT, Boolean.FALSE);
+            case 2:
+                // Builds an inverted index: each string returned by any element's a() maps to
+                // every element whose a() contains it.
+                Set set = (Set) ((p) obj).c;
+                ArrayList arrayList = new ArrayList();
+                Iterator it = set.iterator();
+                while (it.hasNext()) {
+                    CollectionUtils.addAll(arrayList, ((com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.events.a) it.next()).a());
+                }
+                // Sized for the collected strings, with a floor of 16. A string repeated across
+                // elements ends up as a single key with the same list, and keeps its first
+                // insertion position.
+                int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(arrayList, 10));
+                if (capacity < 16) {
+                    capacity = 16;
+                }
+                LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+                for (Object obj2 : arrayList) {
+                    String str = (String) obj2;
+                    Iterable iterable = set;
+                    ArrayList arrayList2 = new ArrayList();
+                    for (Object obj3 : iterable) {
+                        if (((com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.events.a) obj3).a().contains(str)) {
+                            arrayList2.add(obj3);
+                        }
+                    }
+                    linkedHashMap.put(obj2, arrayList2);
+                }
+                return linkedHashMap;
+            case 3:
+                ((Function1) obj).invoke("https://cdn-f.adsmoloco.com/moloco-cdn/privacy.html");
+                return unit;
+            case 4:
+                com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.e eVar2 = (com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.e) obj;
+                ArrayList arrayList3 = new ArrayList();
+                ArrayList arrayList4 = new ArrayList();
+                ArrayList arrayList5 = new ArrayList();
+                ArrayList arrayList6 = new ArrayList();
+                ArrayList arrayList7 = new ArrayList();
+                // A null eVar gives a result with every list empty, not an error.
+                if (eVar2 != null) {
+                    Iterator it2 = eVar2.c.iterator();
+                    while (it2.hasNext()) {
+                        Iterable list2 = (List) it2.next();
+                        ArrayList arrayList8 = new ArrayList();
+                        ArrayList arrayList9 = new ArrayList();
+                        // Only entries whose d is null or blank are collected
+                        ArrayList arrayList10 = new ArrayList();
+                        for (Object obj4 : list2) {
+                            String str2 = ((com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.j) obj4).d;
+                            if (str2 == null || StringChecks.isBlank(str2)) {
+                                arrayList10.add(obj4);
+                            }
+                        }
+                        // An l entry adds to the three shared lists and to this group's list 8. A
+                        // k entry adds only to this group's list 9.
+                        for (Object obj5 : arrayList10) {
+                            com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.j jVar = (com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.j) obj5;
+                            m mVar = jVar.e;
+                            if (mVar instanceof l) {
+                                u uVar = ((l) mVar).a;
+                                CollectionUtils.addAll(arrayList3, uVar.d);
+                                com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.a aVar2 = uVar.e;
+                                if (aVar2 != null) {
+                                    CollectionUtils.addAll(arrayList4, aVar2.b);
+                                    CollectionUtils.addAll(arrayList5, aVar2.c);
+                                }
+                                CollectionUtils.addAll(arrayList8, uVar.f);
+                            } else if (mVar instanceof k) {
+                                CollectionUtils.addAll(arrayList9, ((k) mVar).a);
+                            } else {
+                                // Any other subtype aborts the whole build and returns null,
+                                // discarding lists already filled.
+                                ErrorLogger.unexpectedBranch();
+                                return null;
+                            }
+                        }
+                        // One inner list is added per group in c, even when empty, so arrayList6
+                        // and arrayList7 stay index-aligned with eVar2.c.
+                        arrayList6.add(arrayList8);
+                        arrayList7.add(arrayList9);
+                    }
+                }
+                // The combined a model is built with null as its first argument and the two merged
+                // lists.
+                return new com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.f(arrayList3, new com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.a(null, arrayList4, arrayList5), arrayList6, arrayList7);
+            case 5:
+                com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion.g gVar = (com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion.g) obj;
+                // Passes the current j, which StreamInvoker id 1 writes, to k before signalling
+                // a.a.
+                gVar.k.b(gVar.j);
+                gVar.a(com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion.a.a);
+                return unit;
+            case 6:
+                com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.j adShowListener = ((t0) obj).getAdShowListener();
+                // Does nothing when no show listener is attached.
+                if (adShowListener != null) {
+                    adShowListener.a();
+                }
+                return unit;
+            case 7:
+                ((r0) obj).a();
+                return unit;
+            case 8:
+                return new org.bidon.applovin.impl.a((org.bidon.applovin.impl.c) obj);
+            case 9:
+                return new org.bidon.applovin.impl.e((org.bidon.applovin.impl.g) obj);
+            case 10:
+                return new org.bidon.applovin.impl.h((org.bidon.applovin.impl.j) obj);
+            case 11:
+                return new org.bidon.moloco.impl.d((org.bidon.moloco.impl.e) obj);
+            case 12:
+                return new org.bidon.moloco.impl.h((org.bidon.moloco.impl.i) obj);
+            case 13:
+                return new org.bidon.moloco.impl.k((org.bidon.moloco.impl.l) obj);
+            case 14:
+                return LocationDataSourceImpl.a((LocationDataSourceImpl) obj);
+            case 15:
+                return InstanceType.Singleton.a((InstanceType.Singleton) obj);
+            case 16:
+                return KeyValueStorageImpl.a((KeyValueStorageImpl) obj);
+            default:
+                return VisibilityTracker.b((VisibilityTracker) obj);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.explorestack.protobuf.MessageOrBuilder;
+
+/**
+ * Adds no members to the protobuf MessageOrBuilder.
+ */
+public interface ProtoMessageOrBuilder extends MessageOrBuilder {
+}

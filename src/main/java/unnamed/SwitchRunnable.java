@@ -1,0 +1,314 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Typeface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.core.content.res.ResourcesCompat;
+import androidx.media3.common.SimpleBasePlayer;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.NetworkTypeObserver;
+import androidx.media3.exoplayer.source.preload.PreloadMediaSource;
+import androidx.media3.ui.PlayerView;
+import androidx.window.layout.WindowLayoutInfo;
+import androidx.window.layout.adapter.sidecar.SidecarWindowBackend;
+
+import com.google.android.exoplayer2.drm.OfflineLicenseHelper;
+import com.google.android.exoplayer2.source.ads.ServerSideAdInsertionMediaSource;
+import com.google.common.cache.RemovalListener;
+import com.google.common.cache.RemovalNotification;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+import com.iab.omid.library.appodeal.adsession.AdSession;
+import com.ironsource.adapters.pangle.interstitial.PangleInterstitialAdapter;
+import com.ironsource.adapters.pangle.rewarded.PangleRewardedAdapter;
+import com.smaato.sdk.core.mvvm.repository.SmaatoSdkRepository;
+import com.smaato.sdk.core.network.Callback;
+import com.smaato.sdk.core.network.Response;
+import com.smaato.sdk.core.util.fi.Consumer;
+import com.smaato.sdk.nativead.view.RendererHelper;
+import com.smaato.sdk.rewarded.EventListener;
+import com.smaato.sdk.rewarded.RewardedRequestError;
+import com.smaato.sdk.rewarded.viewmodel.RewardedAdEventListenerNotifications;
+import com.smaato.sdk.richmedia.widget.RichMediaAdContentView;
+import com.unity3d.ads.IUnityAdsInitializationListener;
+import com.unity3d.ads.InitializationListener;
+import com.unity3d.services.core.properties.SdkProperties;
+
+import io.bidmachine.SessionManager;
+
+import java.io.IOException;
+import java.util.List;
+
+import net.pubnative.lite.sdk.analytics.ReportingController;
+import net.pubnative.lite.sdk.analytics.ReportingEvent;
+import net.pubnative.lite.sdk.analytics.tracker.ReportingTracker;
+import net.pubnative.lite.sdk.utils.PNBitmapDownloader;
+
+/**
+ * Runs one deferred call chosen by kind, passing it target and argument. Both are stored as plain
+ * objects, so a mismatch with the casts in the chosen case fails with ClassCastException only when
+ * run, not when constructed.
+ */
+public final class SwitchRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public SwitchRunnable(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.kind;
+        Object object = this.argument;
+        Object object2 = this.target;
+        // Any kind outside 0 to 28 falls through to the default case instead of being rejected.
+        switch (i) {
+            case 0:
+                NetworkTypeObserver.a((NetworkTypeObserver) object2, (NetworkTypeObserver.Listener) object);
+                return;
+            // Maps the active network to a code and reports it through the notifier's setVersion.
+            // The code stays 0 when there is no ConnectivityManager or the lookup throws
+            // SecurityException. It is 1 when no network is connected.
+            case 1:
+                NotifierHolder notifierHolder = (NotifierHolder) object2;
+                Context context = (Context) object;
+                Object object3 = notifierHolder.notifier;
+                SharedStateNotifier sharedStateNotifier = (SharedStateNotifier) object3;
+                int i2 = 0;
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                if (connectivityManager != null) {
+                    try {
+                        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+                        if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
+                            // Types 0, 4 and 5 depend on the subtype. Otherwise type 1 gives 2, 6
+                            // gives 5, 9 gives 7, and any other connected type gives 8.
+                            int i3 = activeNetworkInfo.getType();
+                            // Mobile connection types are resolved by their subtype.
+                            if (i3 == 0 || i3 == 4 || i3 == 5) {
+                                // Subtype 20 gives 9 only from API 29 and leaves the code at 0
+                                // below that. Unlisted subtypes give 6.
+                                switch (activeNetworkInfo.getSubtype()) {
+                                    case 1:
+                                    case 2:
+                                        i2 = 3;
+                                        break;
+                                    case 3:
+                                    case 4:
+                                    case 5:
+                                    case 6:
+                                    case 7:
+                                    case 8:
+                                    case 9:
+                                    case 10:
+                                    case 11:
+                                    case 12:
+                                    case 14:
+                                    case 15:
+                                    case 17:
+                                        i2 = 4;
+                                        break;
+                                    case 13:
+                                        i2 = 5;
+                                        break;
+                                    case 18:
+                                        i2 = 2;
+                                        break;
+                                    case 20:
+                                        if (DeviceInfo.sdkInt >= 29) {
+                                            i2 = 9;
+                                        }
+                                        break;
+                                    default:
+                                        i2 = 6;
+                                        break;
+                                }
+                            } else if (i3 != 1) {
+                                if (i3 == 6) {
+                                    i2 = 5;
+                                } else if (i3 != 9) {
+                                    i2 = 8;
+                                } else {
+                                    i2 = 7;
+                                }
+                            } else {
+                                i2 = 2;
+                            }
+                        } else {
+                            i2 = 1;
+                        }
+                    } catch (SecurityException e) {
+                        i2 = 0;
+                    }
+                }
+
+                // From API 31 a code of 5 is not reported directly. A telephony callback is
+                // registered and then unregistered, and setVersion(5) runs only if that throws a
+                // RuntimeException. Other codes are reported as they are.
+                if (DeviceInfo.sdkInt >= 31 && i2 == 5) {
+                    try {
+                        TelephonyManager telephonyManager =
+                                (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+                        NetworkTelephonyCallback telephonyCallback = new NetworkTelephonyCallback(sharedStateNotifier);
+                        telephonyManager.registerTelephonyCallback(
+                                sharedStateNotifier.executor, telephonyCallback);
+                        telephonyManager.unregisterTelephonyCallback(telephonyCallback);
+                    } catch (RuntimeException e) {
+                        sharedStateNotifier.setVersion(5);
+                    }
+                } else {
+                    sharedStateNotifier.setVersion(i2);
+                }
+
+                return;
+            // A null ad session is skipped without a call. Any Throwable from registration is
+            // logged and swallowed, so it never reaches the thread running this.
+            case 2:
+                OmSessionHolder sessionHolder = (OmSessionHolder) object2;
+                ViewGroup viewGroup = (ViewGroup) object;
+                try {
+                    AdSession adSession = sessionHolder.adSession;
+                    if (adSession != null) {
+                        adSession.registerAdView(viewGroup);
+                        OmLogger.logCall(sessionHolder.logTag, "registerView");
+                    }
+                    return;
+                } catch (Throwable th) {
+                    OmLogger.logError(th);
+                    return;
+                }
+            case 3:
+                OfflineLicenseHelper.d((OfflineLicenseHelper) object2, (SettableFuture) object);
+                return;
+            case 4:
+                androidx.media3.exoplayer.drm.OfflineLicenseHelper.b(
+                        (androidx.media3.exoplayer.drm.OfflineLicenseHelper) object2,
+                        (SettableFuture) object);
+                return;
+            case 5:
+                PNBitmapDownloader.a((PNBitmapDownloader) object2, (Bitmap) object);
+                return;
+            case 6:
+                PNBitmapDownloader.b((PNBitmapDownloader) object2, (Exception) object);
+                return;
+            case 7:
+                PangleInterstitialAdapter.a((PangleInterstitialAdapter) object2, (Activity) object);
+                return;
+            case 8:
+                PangleRewardedAdapter.b((PangleRewardedAdapter) object2, (Activity) object);
+                return;
+            // ProxyHandler posts this onto the receiver's handler when onImageAvailable arrives.
+            case 9:
+                ImageAvailableReceiver.onBitmapReady((ImageAvailableReceiver) object2, (Bitmap) object);
+                return;
+            case 10:
+                PlayerView.a((PlayerView) object2, (Bitmap) object);
+                return;
+            case 11:
+                PreloadMediaSource.e((PreloadMediaSource) object2, (Timeline) object);
+                return;
+            case 12:
+                ((EventSink) object2).deliver((SinkEvent) object);
+                return;
+            // Performs the call synchronously on the running thread and hands the result to the
+            // callback.
+            case 13:
+                HttpCall httpCall = (HttpCall) object2;
+                Callback callback = (Callback) object;
+                try {
+                    Response response = httpCall.call();
+                    // The response is closed whether onResponse returns or throws. A close failure
+                    // during a throw is kept as a suppressed exception of the original.
+                    try {
+                        callback.onResponse(httpCall, response);
+                    } catch (Throwable th) {
+                        try {
+                            response.close();
+                        } catch (Throwable th2) {
+                            th.addSuppressed(th2);
+                        }
+                        // An Exception rethrown here is caught below, so the callback can get
+                        // onFailure after its own onResponse failed. Errors propagate to the
+                        // caller.
+                        throw th;
+                    }
+                    response.close();
+                    return;
+                } catch (Exception e2) {
+                    Throwable ex = e2;
+                    IOException ioException = null;
+                    for (Throwable cause = ex; cause != null; cause = cause.getCause()) {
+                        if (cause instanceof IOException) {
+                            ioException = (IOException) cause;
+                            break;
+                        }
+                    }
+                    if (ioException == null) {
+                        ioException = new IOException(new Throwable("Unknown Error"));
+                    }
+                    callback.onFailure(httpCall, ioException);
+                    return;
+                }
+            case 14:
+                ((RemovalListener) object2).onRemoval((RemovalNotification) object);
+                return;
+            case 15:
+                RendererHelper.a((FrameLayout) object2, (RichMediaAdContentView) object);
+                return;
+            case 16:
+                ReportingController.b((ReportingController) object2, (ReportingEvent) object);
+                return;
+            case 17:
+                ReportingController.a((ReportingController) object2, (ReportingTracker) object);
+                return;
+            case 18:
+                ResourcesCompat.FontCallback.a((ResourcesCompat.FontCallback) object2, (Typeface) object);
+                return;
+            case 19:
+                RewardedAdEventListenerNotifications.e((EventListener) object2, (RewardedRequestError) object);
+                return;
+            case 20:
+                RewardedAdEventListenerNotifications.g((RewardedAdEventListenerNotifications) object2, (Consumer) object);
+                return;
+            case 21:
+                SdkProperties.c((InitializationListener) object2, (String) object);
+                return;
+            case 22:
+                SdkProperties.b((IUnityAdsInitializationListener) object2, (String) object);
+                return;
+            case 23:
+                ServerSideAdInsertionMediaSource.a((ServerSideAdInsertionMediaSource) object2, (ImmutableMap) object);
+                return;
+            case 24:
+                SessionManager.a((SessionManager) object2, (Context) object);
+                return;
+            case 25:
+                SidecarWindowBackend.WindowLayoutChangeCallbackWrapper.a(
+                        (SidecarWindowBackend.WindowLayoutChangeCallbackWrapper) object2, (WindowLayoutInfo) object);
+                return;
+            case 26:
+                SimpleBasePlayer.p((SimpleBasePlayer) object2, (ListenableFuture) object);
+                return;
+            case 27:
+                com.google.android.exoplayer2.SimpleBasePlayer.z((com.google.android.exoplayer2.SimpleBasePlayer) object2, (ListenableFuture) object);
+                return;
+            case 28:
+                SmaatoSdkRepository.l((SmaatoSdkRepository) object2, (List) object);
+                return;
+            default:
+                SmaatoSdkRepository.p((Consumer) object2, (Throwable) object);
+                return;
+        }
+    }
+}
