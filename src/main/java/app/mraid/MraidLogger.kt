@@ -1,5 +1,6 @@
 package app.mraid
 
+import app.logging.LogTag
 import model.Cookie
 
 /**

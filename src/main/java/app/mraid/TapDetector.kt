@@ -2,7 +2,6 @@ package app.mraid
 
 import android.content.Context
 import android.view.GestureDetector
-import bridge2.GestureListener
 
 /**
  * GestureDetector with long press disabled that reports to [listener]:
@@ -20,7 +19,7 @@ class TapDetector private constructor(
 
     constructor(context: Context, type: Int) : this(
         context, when (type) {
-            1 -> GestureListener().also {
+            1 -> TapListener().also {
                 // Starts the type 1 listener with no tap recorded.
                 it.tapped = false
             }
