@@ -1,0 +1,5 @@
+// Stand-in for media3's Tracks: a value handed to listeners unchanged.
+package androidx.media3.common;
+
+public class Tracks {
+}
