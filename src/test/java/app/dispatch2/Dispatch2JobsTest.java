@@ -8,6 +8,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import androidx.media3.common.Player;
+
 import org.junit.Test;
 
 public class Dispatch2JobsTest {
@@ -24,5 +26,18 @@ public class Dispatch2JobsTest {
         assertEquals("Loader", counted.getName());
         assertTrue(counted.isDaemon());
         assertFalse(new NamedThreadFactory("Other", 6).newThread(() -> { }).isDaemon());
+    }
+
+    @Test
+    public void switchDelegateRelaysRenderedFirstFrame() {
+        AtomicInteger frames = new AtomicInteger();
+        Player.Listener listener = new Player.Listener() {
+            @Override
+            public void onRenderedFirstFrame() {
+                frames.incrementAndGet();
+            }
+        };
+        new SwitchDelegate(0).invoke(listener);
+        assertEquals(1, frames.get());
     }
 }

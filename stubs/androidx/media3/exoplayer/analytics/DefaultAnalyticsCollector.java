@@ -26,6 +26,10 @@ public class DefaultAnalyticsCollector {
     public static void B(AnalyticsListener.EventTime t, CueGroup v, AnalyticsListener l) { l.onCues(t, v); }
     public static void r(AnalyticsListener.EventTime t, TrackSelectionParameters v, AnalyticsListener l) { l.onTrackSelectionParametersChanged(t, v); }
 
+    /** The no-op iteration-finished event of the collector's listener set. */
+    public static void n0(AnalyticsListener l, FlagSet flags) {
+    }
+
     public static void G(DefaultAnalyticsCollector collector, Player player, AnalyticsListener l, FlagSet flags) {
         l.onEvents(player, new AnalyticsListener.Events(flags));
     }

@@ -1,5 +1,16 @@
-// Stand-in for an obfuscated class of the Vallania SDK's bundled player copy: a value passed on unchanged.
+// Stand-in for the Vallania player copy's TrackGroup (obfuscated): its creator builds it from the bundle.
 package com.vallania.sdk.video.guava;
 
-public class wp {
+import android.os.Bundle;
+
+import com.vallania.sdk.video.exo.l;
+
+public class wp extends l {
+    public wp(Bundle bundle) {
+        super(bundle);
+    }
+
+    public static l a(Bundle bundle) {
+        return new wp(bundle);
+    }
 }

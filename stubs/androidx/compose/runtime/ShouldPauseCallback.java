@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's ShouldPauseCallback.
+package androidx.compose.runtime;
+
+public interface ShouldPauseCallback {
+    boolean shouldPause();
+}

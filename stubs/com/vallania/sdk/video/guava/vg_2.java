@@ -1,0 +1,7 @@
+// Stand-in for the Vallania player copy's item-ranking lambdas (obfuscated): each reads one of the item's ranks.
+package com.vallania.sdk.video.guava;
+
+public class vg_2 {
+    public static int a(ig_2 item) { return item.a; }
+    public static int b(ig_2 item) { return item.b; }
+}
