@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated Sentry Android helper; plain stand-in: it reads nothing in this build.
+package io.sentry.android.core;
+
+public final class l0 {
+    public static Object c(Object context, SentryAndroidOptions options) {
+        return null;
+    }
+}

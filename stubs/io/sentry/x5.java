@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated Sentry envelope payload: a value handed to the serializer.
+package io.sentry;
+
+public class x5 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated class (lk): a fetch key handed to the Tika pipes client.
+package lk;
+
+public class c {
+}
