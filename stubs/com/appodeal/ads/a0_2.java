@@ -1,0 +1,8 @@
+// Stand-in for the Appodeal SDK's obfuscated a0_2: a service whose factory builds a new one.
+package com.appodeal.ads;
+
+public class a0_2 extends s_2 {
+    public static s_2 a() {
+        return new a0_2();
+    }
+}

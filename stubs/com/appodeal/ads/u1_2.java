@@ -1,0 +1,9 @@
+// Stand-in for the Appodeal SDK's obfuscated u1_2: its lazy storage.
+package com.appodeal.ads;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class u1_2 {
+    public static final Lazy c_3 = LazyKt.lazy(com.appodeal.ads.storage.b_2::new);
+}
