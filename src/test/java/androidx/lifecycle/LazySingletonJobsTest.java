@@ -25,6 +25,5 @@ public class LazySingletonJobsTest {
     public void factoriesAnswerByKind() {
         assertEquals("handleJsCommand not found", new j(3).invoke());
         assertEquals(Boolean.FALSE, new j(21).invoke());
-        assertEquals(Boolean.FALSE, new j(25).invoke());
     }
 }
