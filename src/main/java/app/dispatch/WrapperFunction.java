@@ -21,7 +21,7 @@ public final class WrapperFunction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Only kinds 1 to 3 return this value.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return com.inmobi.media.d.b(this.target);

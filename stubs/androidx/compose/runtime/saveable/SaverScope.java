@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (the saver scope).
+package androidx.compose.runtime.saveable;
+
+public interface SaverScope {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (a paragraph's layout info).
+package androidx.compose.ui.text;
+
+public class ParagraphInfo {
+
+}

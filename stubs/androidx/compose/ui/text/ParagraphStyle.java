@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (the paragraph style).
+package androidx.compose.ui.text;
+
+public class ParagraphStyle {
+
+}

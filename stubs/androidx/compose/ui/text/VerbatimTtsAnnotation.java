@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (the verbatim TTS annotation).
+package androidx.compose.ui.text;
+
+public class VerbatimTtsAnnotation {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (the baseline shift).
+package androidx.compose.ui.text.style;
+
+public class BaselineShift {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (the text unit).
+package androidx.compose.ui.unit;
+
+public class TextUnit {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin SDK (the AppLovin ad view).
+package com.applovin.adview;
+
+public class AppLovinAdView {
+
+}

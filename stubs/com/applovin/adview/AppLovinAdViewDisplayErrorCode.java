@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin SDK (the display error code).
+package com.applovin.adview;
+
+public class AppLovinAdViewDisplayErrorCode {
+
+}

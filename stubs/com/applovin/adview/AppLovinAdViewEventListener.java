@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin SDK (the ad-view event listener).
+package com.applovin.adview;
+
+public interface AppLovinAdViewEventListener {
+
+}

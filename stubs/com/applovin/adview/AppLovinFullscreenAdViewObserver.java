@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin SDK (the fullscreen observer).
+package com.applovin.adview;
+
+public class AppLovinFullscreenAdViewObserver {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK (the fullscreen ad's static lambdas).
+package com.applovin.impl.mediation.ads;
+
+public class MaxFullscreenAdImpl {
+    public static void p(MaxFullscreenAdImpl ad, android.app.Activity activity, android.content.Context context, com.applovin.impl.i value) {}
+    public static void d(MaxFullscreenAdImpl ad, String a, String b, android.app.Activity activity) {}
+}

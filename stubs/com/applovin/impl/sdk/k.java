@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin SDK (an obfuscated SDK core).
+package com.applovin.impl.sdk;
+
+public class k {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Appodeal SDK (the network init listener).
+package com.appodeal.ads;
+
+public class AdNetworkInitializationListener {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Appodeal SDK (an obfuscated init lambda).
+package com.appodeal.ads;
+
+public class C0 {
+    public static void a(com.appodeal.ads.modules.common.internal.context.ContextProvider provider, j6_2 type, s_2 value, AdNetworkInitializationListener listener) {}
+}

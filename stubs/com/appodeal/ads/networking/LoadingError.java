@@ -1,0 +1,7 @@
+// Stand-in for the Appodeal SDK (the load failure reasons).
+package com.appodeal.ads.networking;
+
+public enum LoadingError {
+    IncorrectAdunit,
+    InternalError
+}

@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2 (the media-source listener and its dispatcher's static lambda).
+package com.google.android.exoplayer2.source;
+
+public interface MediaSourceEventListener {
+    public static class EventDispatcher {
+        public static void d(EventDispatcher dispatcher, MediaSourceEventListener listener, MediaSource.MediaPeriodId id, MediaLoadData data) {}
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the InMobi SDK (an obfuscated string lambda).
+package com.inmobi.media;
+
+public class Ha {
+    public static void a(Ha target, String a, String b, String c) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the InMobi SDK (an obfuscated bundle lambda).
+package com.inmobi.media;
+
+public class Mc {
+    public static Object a(android.os.Bundle bundle, String key) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the InMobi SDK (an obfuscated ad-state class).
+package com.inmobi.media;
+
+public class N2 {
+
+}

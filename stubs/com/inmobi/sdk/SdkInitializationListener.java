@@ -1,0 +1,6 @@
+// Stand-in for the InMobi SDK (the InMobi init listener).
+package com.inmobi.sdk;
+
+public interface SdkInitializationListener {
+
+}

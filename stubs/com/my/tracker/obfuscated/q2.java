@@ -1,0 +1,6 @@
+// Stand-in for the MyTracker SDK (an obfuscated type).
+package com.my.tracker.obfuscated;
+
+public class q2 {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the MyTracker SDK (the personalize response).
+package com.my.tracker.personalize;
+
+public class PersonalizeResponse {
+
+}

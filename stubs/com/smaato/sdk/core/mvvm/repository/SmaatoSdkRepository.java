@@ -1,0 +1,6 @@
+// Stand-in for the Smaato SDK (the repository's static lambda).
+package com.smaato.sdk.core.mvvm.repository;
+
+public class SmaatoSdkRepository {
+    public static void i(SmaatoSdkRepository repository, com.smaato.sdk.core.util.fi.Consumer onSuccess, com.smaato.sdk.core.mvvm.model.soma.SomaAdRequest request, com.smaato.sdk.core.util.fi.Consumer onError) {}
+}

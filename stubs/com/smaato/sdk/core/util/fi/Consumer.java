@@ -1,0 +1,6 @@
+// Stand-in for the Smaato SDK (the consumer).
+package com.smaato.sdk.core.util.fi;
+
+public interface Consumer <T> {
+
+}

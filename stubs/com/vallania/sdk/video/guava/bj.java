@@ -1,0 +1,6 @@
+// Stand-in for the Vallania video SDK (an obfuscated player event).
+package com.vallania.sdk.video.guava;
+
+public class bj {
+
+}

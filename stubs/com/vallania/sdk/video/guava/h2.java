@@ -1,0 +1,6 @@
+// Stand-in for the Vallania video SDK (an obfuscated player listener).
+package com.vallania.sdk.video.guava;
+
+public class h2 {
+    public void b(String value) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Bidon SDK (the banner renderer's static lambda that takes a function: each call is recorded in calls, and the function's result is returned).
+package org.bidon.sdk.ads.banner.render;
+
+public class AdRendererImpl {
+    public static final java.util.List<Object> calls = new java.util.ArrayList<>();
+    public static Object f(kotlin.jvm.functions.Function0 function) { calls.add(function); return function.invoke(); }
+}
