@@ -29,8 +29,15 @@ public abstract class BluetoothUtils {
         boolean hasPermission = Permissions.hasPermission(context, Manifest.permission.BLUETOOTH);
         HashSet<String> names = null;
         try {
-            if (!hasPermission || BluetoothAdapter.getDefaultAdapter() == null) {
+            BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+            if (!hasPermission || adapter == null) {
                 return null;
+            }
+            if (!registered) {
+                registered = true;
+                for (int type : profileTypes) {
+                    adapter.getProfileProxy(context, profileListener, type);
+                }
             }
             names = new HashSet<>();
         } catch (Exception ignored) {

@@ -8,7 +8,7 @@ import android.media.AudioAttributes;
  */
 public abstract class AudioAttributesUtil {
     public static void disableSpatialization(AudioAttributes.Builder builder) {
-        builder.setSpatializationBehavior(0);
+        builder.setSpatializationBehavior(AudioAttributes.SPATIALIZATION_BEHAVIOR_NEVER);
     }
 
     public static void applySpatializationBehavior(AudioAttributes.Builder builder, int i) {
