@@ -1,10 +1,13 @@
-// Stand-in for Compose's AnnotatedString: the plain text only.
+// Stand-in for Jetpack Compose (the annotated text, its plain text only, and its nested range types).
 package androidx.compose.ui.text;
 
-public final class AnnotatedString {
+public class AnnotatedString {
     public final String text;
 
     public AnnotatedString(String text) {
         this.text = text;
     }
+
+    public static class Annotation<T> {}
+    public static class Range<T> {}
 }
