@@ -12,5 +12,5 @@ public abstract class HttpClientHolder {
      */
     public static String userAgent = null;
     public static ng.e httpClient = null;
-    public static final p_2 clientLazy = io.sentry.config.a_2.N(new com.appodeal.ads.utils.debug.f(9));
+    public static final p_2 clientLazy = io.sentry.config.a_2.N(new com.appodeal.ads.utils.debug.DebugValueProvider(9));
 }

@@ -38,6 +38,6 @@ public final class ContextKeyElement implements CoroutineContext.Element {
 
    @Override
    public final CoroutineContext plus(CoroutineContext context) {
-      return c2.I(context, this);
+      return c2.I(this, context);
    }
 }

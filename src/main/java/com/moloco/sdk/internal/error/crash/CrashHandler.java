@@ -4,7 +4,7 @@ import com.appodeal.ads.adapters.yandex.interstitial.b_2;
 
 public final class CrashHandler {
     /**
-     * Null until the install job runs; a non-null value marks the handler as already installed.
+     * Null until the install job runs; then the default handler that ours replaced (null if none).
      */
     public Thread.UncaughtExceptionHandler previousHandler;
     public final b_2 reporter;

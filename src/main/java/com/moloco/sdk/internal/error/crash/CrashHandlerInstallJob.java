@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import wh.h;
 
-public final class CrashHandlerInstallJob extends h implements Function2 {
+public final class CrashHandlerInstallJob extends h implements Function2<Object, Object, Object> {
     public final CrashHandler handler;
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CrashHandlerInstallJob crashHandlerInstallJob = (CrashHandlerInstallJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The body runs directly and never suspends, so invoke always returns Unit.
         crashHandlerInstallJob.invokeSuspend(unit);
         return unit;
@@ -25,14 +25,14 @@ public final class CrashHandlerInstallJob extends h implements Function2 {
         vh.a_2 coroutineSuspended = vh.a_2.COROUTINE_SUSPENDED;
         qa.c.X(obj);
         CrashHandler crashHandler = this.handler;
-        // Install only once. A second run would save our own handler as the previous one, and it
+        // Install only once: a second run would save our own handler as the previous one, and it
         // would then chain to itself.
-        if (crashHandler.previousHandler == null) {
+        if (!(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashUncaughtHandler)) {
             // Kept so the earlier handler is not lost when ours replaces it.
             crashHandler.previousHandler = Thread.getDefaultUncaughtExceptionHandler();
             Thread.setDefaultUncaughtExceptionHandler(new CrashUncaughtHandler(crashHandler, 0));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CrashHandlerInstallJob(CrashHandler crashHandler, Continuation continuation) {

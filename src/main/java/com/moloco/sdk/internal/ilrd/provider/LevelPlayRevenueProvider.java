@@ -50,7 +50,7 @@ public final class LevelPlayRevenueProvider implements RevenueProvider {
      * failure.
      */
     public static Object registerImpressionListener() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object result;
         try {
             // Fails when the LevelPlay impression data API is not on the classpath.

@@ -75,7 +75,7 @@ public final class MaxRevenueProvider implements RevenueProvider {
         Object result;
         if (instanceError == null) {
             ((AppLovinCommunicator) instance).subscribe(new MaxRevenueListener(this), "max_revenue_events");
-            result = Unit.a;
+            result = Unit.INSTANCE;
         } else {
             result = qa.c.B(instanceError);
         }

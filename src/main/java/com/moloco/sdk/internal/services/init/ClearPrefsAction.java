@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that removes every entry from the InitCache preferences.
  */
-public final class ClearPrefsAction extends SuspendLambda implements Function2 {
+public final class ClearPrefsAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final InitCache this$0;
 
    public ClearPrefsAction(InitCache cache, Continuation continuation) {

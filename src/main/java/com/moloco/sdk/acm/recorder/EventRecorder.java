@@ -1,0 +1,5 @@
+package com.moloco.sdk.acm.recorder;
+
+/** Records metric events. */
+public class EventRecorder {
+}

@@ -1,0 +1,5 @@
+package com.moloco.sdk.acm.recorder;
+
+/** Records timed metrics. */
+public class TimerRecorder {
+}

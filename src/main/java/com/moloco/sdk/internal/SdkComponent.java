@@ -1,0 +1,5 @@
+package com.moloco.sdk.internal;
+
+/** The SDK component that AppServiceHolder holds. */
+public class SdkComponent {
+}

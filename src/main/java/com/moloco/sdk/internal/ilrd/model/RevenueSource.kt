@@ -1,0 +1,3 @@
+package com.moloco.sdk.internal.ilrd.model
+
+enum class RevenueSource { LEVELPLAY, MAX }

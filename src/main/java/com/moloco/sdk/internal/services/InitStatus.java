@@ -1,0 +1,5 @@
+package com.moloco.sdk.internal.services;
+
+/** The status of an SDK init. */
+public class InitStatus {
+}

@@ -1,0 +1,5 @@
+package com.moloco.sdk.publisher;
+
+/** The mediation that the SDK is initialized under. */
+public class MediationInfo {
+}

@@ -1,0 +1,5 @@
+package eventdata;
+
+/** An event record tracked by the events service. */
+public class EventRecord {
+}

@@ -1,0 +1,5 @@
+package net;
+
+/** The transport client, built once by TransportServiceLocator. */
+public class TransportClient {
+}

@@ -1,0 +1,5 @@
+package com.applovin.communicator;
+
+// Stands in for the AppLovin SDK's communicator subscriber type.
+public interface AppLovinCommunicatorSubscriber {
+}

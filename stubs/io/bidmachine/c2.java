@@ -1,0 +1,21 @@
+package io.bidmachine;
+
+import kotlin.coroutines.CoroutineContext;
+
+// Stands in for an obfuscated copy of the CoroutineContext default methods: A get, F minusKey, I plus.
+public final class c2 {
+    private c2() {
+    }
+
+    public static CoroutineContext.Element A(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static CoroutineContext F(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static CoroutineContext I(CoroutineContext context, CoroutineContext other) {
+        return CoroutineContext.DefaultImpls.plus(context, other);
+    }
+}

@@ -1,0 +1,26 @@
+package io.sentry.config;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import ph.p_2;
+
+// Stands in for an obfuscated shaded copy of kotlin.LazyKt: N is lazy(initializer).
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static p_2 N(Function0 initializer) {
+        kotlin.Lazy lazy = LazyKt.lazy(initializer);
+        return new p_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
