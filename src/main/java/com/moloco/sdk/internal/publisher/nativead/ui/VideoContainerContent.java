@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import com.moloco.sdk.R;
+import com.moloco.sdk.R$drawable;
 import com.moloco.sdk.internal.publisher.nativead.NativeAdEventHandler;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.PlayerConfig;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.VastRenderRequest;
@@ -70,8 +70,8 @@ public final class VideoContainerContent implements Function2 {
          long iconColor = colors.getWhite_0d7_KjU();
          Alignment alignment = Alignment.Companion.getTopStart();
          // Both icons are loaded here, in the same order on every composition.
-         Painter mutedIcon = PainterResources_androidKt.painterResource(R.drawable.moloco_twotone_volume_off_24, composer, 0);
-         Painter unmutedIcon = PainterResources_androidKt.painterResource(R.drawable.moloco_twotone_volume_up_24, composer, 0);
+         Painter mutedIcon = PainterResources_androidKt.painterResource(R$drawable.moloco_twotone_volume_off_24, composer, 0);
+         Painter unmutedIcon = PainterResources_androidKt.painterResource(R$drawable.moloco_twotone_volume_up_24, composer, 0);
          ComposableLambda muteButton = VastAdComposables.muteButton(0L, 0L, 0L, alignment, null, iconColor, mutedIcon, unmutedIcon, composer, 1597440, 559);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
