@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 // Stands in for obfuscated kotlinx.coroutines.flow helpers: MutableSharedFlow (b, with Kotlin's
 // default-argument mask), MutableStateFlow (c), asSharedFlow (g), asStateFlow (h).
@@ -21,7 +20,7 @@ public final class n {
     }
 
     public static n1_2 c(Object initial) {
-        return new n1_2(StateFlowKt.MutableStateFlow(initial));
+        return new n1_2(initial);
     }
 
     public static SharedFlow g(b1_2 flow) {
