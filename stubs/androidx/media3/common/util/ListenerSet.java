@@ -1,7 +1,9 @@
-// Stand-in for media3's ListenerSet callback types.
+// Stand-in for media3's ListenerSet: listeners in order; sendEvent hands the event to each at once (no looper).
 package androidx.media3.common.util;
 
 import androidx.media3.common.FlagSet;
+
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ListenerSet<T> {
     public interface Event<T> {
@@ -10,5 +12,19 @@ public final class ListenerSet<T> {
 
     public interface IterationFinishedEvent<T> {
         void invoke(T listener, FlagSet eventFlags);
+    }
+
+    private final CopyOnWriteArrayList<T> listeners = new CopyOnWriteArrayList<>();
+
+    public void add(T listener) {
+        listeners.addIfAbsent(listener);
+    }
+
+    public void remove(T listener) {
+        listeners.remove(listener);
+    }
+
+    public void sendEvent(int eventFlag, Event<T> event) {
+        for (T listener : listeners) event.invoke(listener);
     }
 }

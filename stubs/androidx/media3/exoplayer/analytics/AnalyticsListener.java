@@ -41,5 +41,6 @@ public interface AnalyticsListener {
     default void onDeviceInfoChanged(EventTime eventTime, DeviceInfo deviceInfo) {}
     default void onVideoSizeChanged(EventTime eventTime, VideoSize videoSize) {}
     default void onTrackSelectionParametersChanged(EventTime eventTime, TrackSelectionParameters parameters) {}
+    default void onRenderedFirstFrame(EventTime eventTime, Object output, long renderTimeMs) {}
     default void onEvents(Player player, Events events) {}
 }

@@ -4,7 +4,7 @@ package io.sentry.android.core;
 import io.sentry.ILogger;
 import io.sentry.t5_2;
 
-public class SentryAndroidOptions {
+public class SentryAndroidOptions extends io.sentry.SentryOptions {
     private ILogger logger = new ILogger() {
         @Override
         public void h(t5_2 level, String message, Object... args) {

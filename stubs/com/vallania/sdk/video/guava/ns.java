@@ -5,4 +5,5 @@ public class ns {
     public void b(String value) {}
     public void a(ps event) {}
     public void a(Exception error) {}
+    public void a(Object output, long renderTimeMs) {}
 }

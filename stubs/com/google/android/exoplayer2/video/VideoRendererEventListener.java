@@ -1,0 +1,19 @@
+// Stand-in for ExoPlayer 2's VideoRendererEventListener: its rendered-first-frame callback and dispatcher lambda.
+package com.google.android.exoplayer2.video;
+
+public interface VideoRendererEventListener {
+    default void onRenderedFirstFrame(Object output, long renderTimeMs) {
+    }
+
+    final class EventDispatcher {
+        public final VideoRendererEventListener listener;
+
+        public EventDispatcher(VideoRendererEventListener listener) {
+            this.listener = listener;
+        }
+
+        public static void d(EventDispatcher dispatcher, Object output, long renderTimeMs) {
+            dispatcher.listener.onRenderedFirstFrame(output, renderTimeMs);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated class of the yads SDK: a value passed on unchanged.
+package yads;
+
+public class ct1 {
+}
