@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated yads extractor: its factory lambda makes one extractor.
+package yads;
+
+public class f0 implements xo0 {
+    public static xo0[] a() {
+        return new xo0[]{new f0()};
+    }
+}

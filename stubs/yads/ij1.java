@@ -1,0 +1,7 @@
+// Stand-in for the yads item-ranking lambdas (obfuscated): each reads one of the item's ranks.
+package yads;
+
+public class ij1 {
+    public static int a(ui1 item) { return item.a; }
+    public static int b(ui1 item) { return item.b; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated yads SDK interface (Bundleable).
+package yads;
+
+public interface oq {
+}
