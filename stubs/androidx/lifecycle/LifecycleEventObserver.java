@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle's LifecycleEventObserver.
 package androidx.lifecycle;
 
-public interface LifecycleEventObserver {
+public interface LifecycleEventObserver extends LifecycleObserver {
     void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
 }
