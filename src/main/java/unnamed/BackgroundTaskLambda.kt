@@ -153,7 +153,7 @@ class BackgroundTaskLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 24
             )
             25 -> BackgroundTaskLambda(target as com.appodeal.ads.g3?, arg as Context?, completion, 25)
-            26 -> BackgroundTaskLambda(target as com.appodeal.consent.cache.d?, arg as Context?, completion, 26)
+            26 -> BackgroundTaskLambda(target as com.appodeal.consent.cache.PrivacyPreferences?, arg as Context?, completion, 26)
             27 -> BackgroundTaskLambda(target as Context?, arg as com.appodeal.consent.form.n?, completion, 27)
             28 -> BackgroundTaskLambda(target as Lifecycle?, arg as com.moloco.sdk.internal.ilrd.e?, completion, 28)
             else -> BackgroundTaskLambda(target as com.moloco.sdk.internal.ilrd.e?, arg as String?, completion, 29)
@@ -276,7 +276,7 @@ class BackgroundTaskLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
             ).invokeSuspend(Unit)
             26 -> {
                 BackgroundTaskLambda(
-                    target as com.appodeal.consent.cache.d?,
+                    target as com.appodeal.consent.cache.PrivacyPreferences?,
                     arg as Context?,
                     completion as Continuation<*>,
                     26
@@ -337,7 +337,7 @@ class BackgroundTaskLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 (holder.callback as (Uri?) -> Unit).invoke(uri)
                 // The callback runs before the session is removed and the manager refreshed, so it
                 // still sees the session registered.
-                val manager = holder.manager as ShareManager
+                val manager = holder.manager as UriPickerManager
                 (manager.payload as CopyOnWriteArrayList<Any?>).remove(session)
                 manager.refresh()
                 return Unit
@@ -878,7 +878,7 @@ class BackgroundTaskLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
             26 -> {
                 val context = arg as Context
                 CoroutineUtils.throwOnFailure(result)
-                val preferences = target as com.appodeal.consent.cache.d
+                val preferences = target as com.appodeal.consent.cache.PrivacyPreferences
                 // getAndSet(true) lets only the first call open the preferences, even when calls
                 // overlap. Later calls do nothing.
                 if (!preferences.c.getAndSet(true)) {

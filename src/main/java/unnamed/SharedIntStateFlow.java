@@ -34,5 +34,6 @@ public final class SharedIntStateFlow extends StateSink implements StateFlow {
 
     public SharedIntStateFlow(int replay, int bufferCapacity, OverflowMode overflowMode) {
         super(replay, bufferCapacity, overflowMode);
+        emitLocked(0);
     }
 }

@@ -1,10 +1,17 @@
 package com.appodeal.consent.cache
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.BackgroundTaskLambda
 
 internal object ConsentCacheLoader {
 
-    suspend fun initialize(context: Context) = withContext(Dispatchers.IO) {}
+    val preferences = PrivacyPreferences()
+
+    suspend fun initialize(context: Context) = withContext(
+        Dispatchers.IO,
+        BackgroundTaskLambda(preferences, context, null, 26) as suspend CoroutineScope.() -> Unit
+    )
 }

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's obfuscated session records: b is a session, c a session update.
+package com.appodeal.ads.utils.session
+
+class b(@JvmField val b: String, @JvmField val c: Long, @JvmField val d: Long, @JvmField val e: Long, @JvmField val f: Long)
+
+class c(@JvmField val a: Any?, @JvmField val b: com.appodeal.ads.utils.session.b, @JvmField val c: List<*>)
