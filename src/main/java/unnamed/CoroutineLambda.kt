@@ -230,3 +230,9 @@ class DisposeHandlers(private val nodes: Array<AwaitAllNode>) : (Throwable?) -> 
 
     override fun invoke(cause: Throwable?) = disposeAll()
 }
+
+/** The same suspend-lambda base under the name other files use. */
+typealias ContinuationBase = CoroutineLambda
+
+/** The same cancellable continuation under the name other files use. */
+typealias CancellableSuspension = CancellableTask
