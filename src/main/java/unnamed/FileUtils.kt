@@ -53,14 +53,16 @@ object ErrorLogger {
         Log.e(TAG, message)
     }
 
-    /** A `when` with no matching branch. */
+    /** Reports a value that no branch of a `when` matched; the caller goes on. */
     @JvmStatic
-    fun reportUnexpected(): Nothing = throw NoWhenBranchMatchedException()
+    fun reportUnexpected() {
+        Log.e(TAG, "No branch matched", NoWhenBranchMatchedException())
+    }
 }
 
 object WhenHelper {
     @JvmStatic
-    fun noBranchMatched(): Nothing = ErrorLogger.reportUnexpected()
+    fun noBranchMatched() = ErrorLogger.reportUnexpected()
 }
 
 object ErrorHelper {
