@@ -10,12 +10,12 @@ import cache.BoundedLinkedMap
 
 import capabilities.Capabilities
 
-import channel.JsonCodec
-import channel.MethodChannelBinding
-import channel.MethodInvocation
-import channel.MethodInvocationHandler
-import channel.MethodResult
-import channel.StandardCodec
+import io.flutter.plugin.common.JSONMessageCodec as JsonCodec
+import io.flutter.plugin.common.MethodChannel as MethodChannelBinding
+import io.flutter.plugin.common.MethodCall as MethodInvocation
+import io.flutter.plugin.common.MethodChannel.MethodCallHandler as MethodInvocationHandler
+import io.flutter.plugin.common.MethodChannel.Result as MethodResult
+import io.flutter.plugin.common.StandardMethodCodec as StandardCodec
 
 import clicks.ClickTracker
 
@@ -51,7 +51,7 @@ import core.LoaderConfig
 
 import display.AdView
 
-import engine.Messenger
+import io.flutter.plugin.common.BinaryMessenger as Messenger
 
 import errors.AdError
 
@@ -85,10 +85,10 @@ import loading.Loader
 import media.MediaItemEntry
 import media.MimeTypeUtil
 
-import messaging.MessageChannelBinding
+import io.flutter.plugin.common.BasicMessageChannel as MessageChannelBinding
 import messaging.PlatformViewRequest
 import messaging.PlatformViewTouchEvent
-import messaging.ReplyResult
+import io.flutter.plugin.common.MethodChannel.Result as ReplyResult
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -190,7 +190,7 @@ class MultiCallbackAdapter : MethodInvocationHandler, ResponseDelivery, Verifica
      * runnable never sees it undelivered. With the Handler constructor the executor wraps that
      * Handler, and delivery runs on its thread.
      */
-    fun postResponse(request: Request, response: Response, task: DeliveryTask) {
+    override fun postResponse(request: Request, response: Response, task: DeliveryTask) {
         request.markDelivered()
         request.addMarker("post-response")
         val runnable = DeliveryRunnable(request, response, task)
@@ -615,7 +615,7 @@ class MultiCallbackAdapter : MethodInvocationHandler, ResponseDelivery, Verifica
             }
             else -> {
                 val handler = com.smaato.sdk.core.remoteconfig.publisher.d(this, 6)
-                MethodChannelBinding(messenger, "flutter/sensitivecontent", StandardCodec.INSTANCE).setHandler(handler)
+                MethodChannelBinding(messenger, "flutter/sensitivecontent", StandardCodec.INSTANCE).setMethodCallHandler(handler)
             }
         }
     }

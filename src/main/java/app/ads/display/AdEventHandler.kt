@@ -3,7 +3,7 @@ package app.ads.display
 import callbacks.Optionals
 import callbacks.ResultCallback
 import core.AdVisibility
-import core.SurfaceException
+import errors.SurfaceException
 import listeners.PrepareListener
 import java.lang.ref.WeakReference
 import logging.Logger

@@ -1,7 +1,7 @@
 package app.ads.display
 
 import com.appodeal.ads.z2_2
-import core.SurfaceException
+import errors.SurfaceException
 import forms.AdForm
 
 class AdFormListener(

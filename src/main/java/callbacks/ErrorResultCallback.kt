@@ -1,0 +1,7 @@
+package callbacks
+
+interface ErrorResultCallback {
+    fun onResult(value: Any?)
+
+    fun onError(ex: Throwable)
+}

@@ -1,0 +1,4 @@
+package core
+
+/** Settings a loading.Loader is created from. */
+class LoaderConfig

@@ -1,0 +1,4 @@
+package http
+
+/** A parsed response for a [Request]. */
+class Response(@JvmField val result: Any?)

@@ -1,0 +1,3 @@
+package loading
+
+enum class LoadStatus { PENDING, DONE }

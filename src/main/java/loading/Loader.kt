@@ -1,0 +1,4 @@
+package loading
+
+/** A loader built from a core.LoaderConfig. */
+interface Loader

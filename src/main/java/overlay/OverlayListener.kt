@@ -1,0 +1,7 @@
+package overlay
+
+interface OverlayListener {
+    fun onCloseClick()
+
+    fun onShown()
+}

@@ -1,0 +1,7 @@
+package playback
+
+interface PlaybackListener {
+    fun onStarted(s: String)
+
+    fun onStopped(s: String)
+}

@@ -1,0 +1,4 @@
+package values
+
+/** A value naming the adapter it belongs to. */
+data class AdapterValue(val key: String)

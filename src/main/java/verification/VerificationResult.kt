@@ -1,0 +1,3 @@
+package verification
+
+class VerificationResult(@JvmField val verified: Boolean, @JvmField val payload: Any?)

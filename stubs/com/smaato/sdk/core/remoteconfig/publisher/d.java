@@ -1,0 +1,21 @@
+// Stand-in for a Smaato SDK obfuscated method-call handler bound to an owner and a kind. This host
+// knows no calls of its own: every call is answered notImplemented.
+package com.smaato.sdk.core.remoteconfig.publisher;
+
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
+public class d implements MethodChannel.MethodCallHandler {
+    public final Object owner;
+    public final int kind;
+
+    public d(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+        result.notImplemented();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Unity Ads SDK's UnityAds load error kinds.
+package com.unity3d.ads;
+
+public class UnityAds {
+    public enum UnityAdsLoadError { INITIALIZE_FAILED, INTERNAL_ERROR, INVALID_ARGUMENT, NO_FILL, TIMEOUT }
+}

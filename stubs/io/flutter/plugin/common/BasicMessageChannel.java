@@ -1,0 +1,25 @@
+// Stand-in for Flutter's io.flutter.plugin.common.BasicMessageChannel: sends codec-encoded messages on
+// a named channel of a BinaryMessenger.
+package io.flutter.plugin.common;
+
+public final class BasicMessageChannel<T> {
+    public interface Reply<T> {
+        void reply(T reply);
+    }
+
+    private final BinaryMessenger messenger;
+    private final String name;
+    private final MessageCodec<T> codec;
+
+    public BasicMessageChannel(BinaryMessenger messenger, String name, MessageCodec<T> codec,
+                               BinaryMessenger.TaskQueue taskQueue) {
+        this.messenger = messenger;
+        this.name = name;
+        this.codec = codec;
+    }
+
+    public void send(T message, Reply<T> callback) {
+        messenger.send(name, codec.encodeMessage(message),
+                callback == null ? null : reply -> callback.reply(codec.decodeMessage(reply)));
+    }
+}
