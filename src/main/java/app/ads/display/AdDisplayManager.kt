@@ -47,7 +47,6 @@ class AdStateCallback(
             manager.visibleController = controller
         } else {
             if (manager.visibleController === controller) manager.visibleController = null
-            controller.markDismissing(false)
             AdEventHandler(manager, 1).execute(controller)
         }
     }
