@@ -4,6 +4,4 @@ import android.content.Context
 import sdk.SdkSettings
 
 /** Builds the ad's forms with the SDK settings. */
-class AdFormBuilder(@JvmField val context: Context, @JvmField val settings: SdkSettings) {
-    fun build(name: String): AdForm = AdForm(name)
-}
+class AdFormBuilder(@JvmField val context: Context, @JvmField val settings: SdkSettings)

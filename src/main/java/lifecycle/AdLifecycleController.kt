@@ -8,6 +8,4 @@ class AdLifecycleController(
     @JvmField val configProvider: kotlin.jvm.functions.Function0<Any?>,
     @JvmField val scope: CoroutineScope,
     @JvmField val dispatchers: AdDispatchers
-) {
-    fun config(): Any? = configProvider.invoke()
-}
+)

@@ -1,3 +1,3 @@
 package loading
 
-enum class LoadStatus { PENDING, DONE }
+enum class LoadStatus { DONE }
