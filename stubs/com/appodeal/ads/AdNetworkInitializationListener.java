@@ -1,4 +1,4 @@
-// Stand-in for the Appodeal SDK's AdNetworkInitializationListener.
+// Stand-in for the Appodeal SDK (the network init listener).
 package com.appodeal.ads;
 
 import com.appodeal.ads.networking.LoadingError;

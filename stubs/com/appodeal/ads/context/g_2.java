@@ -1,4 +1,6 @@
-// Stand-in for the Appodeal SDK's obfuscated context provider.
+// Stand-in for the Appodeal SDK (an obfuscated load config).
 package com.appodeal.ads.context;
 
-public class g_2 {}
+public class g_2 {
+
+}
