@@ -22,10 +22,6 @@ class AdDisplayManager(@JvmField val animator: AdAnimator) {
 
     @JvmField
     val listenerHolder = ListenerHolder()
-
-    fun finish() {
-        visibleController?.let { AdEventHandler(this, 3).execute(it) }
-    }
 }
 
 /** Brings a container in or out of view, then runs the callback. */
