@@ -24,6 +24,7 @@ public class LazySingletonJobsTest {
     @Test
     public void factoriesAnswerByKind() {
         assertEquals("handleJsCommand not found", new j(3).invoke());
-        assertEquals(Boolean.FALSE, new j(21).invoke());
+        // The Amazon SDK stand-in (stubs/com/amazon/device/ads/DTBAdRequest) is on the class path.
+        assertEquals(Boolean.TRUE, new j(21).invoke());
     }
 }
