@@ -1,6 +1,6 @@
 package ad.fullscreen
 
-import ad.model.SurfaceException
+import ads.SurfaceException
 import app.icons.Task
 
 /**
@@ -16,8 +16,8 @@ class AdCallbackRunnable(
         // type reports no fill.
         val listener = owner.listener ?: return
         when (type) {
-            0 -> listener.reportUnknownError(owner, adParams)
-            else -> listener.reportNoFill(owner, adParams)
+            0 -> listener.onRenderError(owner, adParams)
+            else -> listener.onLoadFailed(owner, adParams)
         }
     }
 }

@@ -1,8 +1,8 @@
 package ad.fullscreen
 
 import ad.listener.PlaceholderListener
-import ad.model.CreativeError
-import ad.model.DialogInfo
+import ads.BrokenCreativeInfo as CreativeError
+import ads.DialogRequest as DialogInfo
 import ad.model.ViewParams
 import ad.mraid.MraidRenderer
 import ad.placeholder.PlaceholderView
@@ -15,7 +15,7 @@ import app.ads.display.AdController2
 import app.ads.display.AdDisplayManager
 import app.icons.Task
 import app.js.JsBridge
-import app.util.ClickData
+import core.ClickData
 import app.util.NetworkUtils
 
 /**

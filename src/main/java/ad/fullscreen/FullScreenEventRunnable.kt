@@ -14,8 +14,8 @@ class FullScreenEventRunnable(
      */
     override fun run() {
         when (type) {
-            0 -> owner.listener?.onAdClicked(owner)
-            1 -> owner.listener?.handleFullScreenDismiss(owner)
+            0 -> owner.listener?.onAdViewStart(owner)
+            1 -> owner.listener?.onAdViewDetached(owner)
             2 -> owner.listener?.onAdLoaded(owner)
             else -> owner.listener?.onAdExpired(owner)
         }

@@ -1,6 +1,6 @@
 package app.adstate
 
-import app.bridge3.ObjectDispatcher
+import support.AdSupport
 import app.logging.LogTag
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.k
 
@@ -10,7 +10,7 @@ class AdEventLogger(val adState: k) : AdStateListener {
 	 * Logs under adState's tag, not source's; codes outside 1..13 log the literal text null.
 	 */
 	override fun onAdEvent(source: k, event: Int) {
-		ObjectDispatcher.log(adState.a as LogTag, false, "Event: " + when (event) {
+		AdSupport.log(adState.a as LogTag, false, "Event: " + when (event) {
 			1 -> "LoadingStarted"
 			2 -> "Loaded"
 			3 -> "FailedToLoad"

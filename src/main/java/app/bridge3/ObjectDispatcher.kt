@@ -1,5 +1,10 @@
 package app.bridge3
 
+import ad.fullscreen.FullScreenAd
+import adapter.AdapterCallback
+import ads.BrokenCreativeInfo
+import ads.DialogRequest
+import ads.SurfaceException
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
@@ -14,6 +19,10 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import coil.memory.MemoryCache
+import core.ClickData
+import errors.AdError
+import mapping.ErrorMapper
+import viewability.ViewabilityState
 import com.appodeal.ads.d6
 import com.appodeal.ads.r5_2
 import com.yandex.mobile.ads.common.AdRequestError
@@ -65,7 +74,7 @@ import kotlinx.serialization.KSerializer
  * casts primary and secondary to the types its own role stores, so calling a method meant for
  * another role throws ClassCastException.
  */
-public class ObjectDispatcher : m1_2, a1_2, mb.o_2, io.flutter.plugin.platform.k, ag.k, l3_2, hd.a_2<id.e>,
+public class ObjectDispatcher : m1_2, a1_2, mb.o_2, io.flutter.plugin.platform.k, ag.k, l3_2, adview.AdViewListener<FullScreenAd>,
     InterstitialAdLoadListener, RewardedAdLoadListener, rf.y_2, ua.g_2, w.g_2 {
 
     @JvmField
@@ -373,15 +382,15 @@ public class ObjectDispatcher : m1_2, a1_2, mb.o_2, io.flutter.plugin.platform.k
         return this
     }
 
-    override fun A(ad: id.e, error: je.z_2) {
-        val noFill = jf.a_2.q
-        val event = zj.l.J(error, noFill)
-        (primary as na.b0_2).b(event)
+    override fun onLoadFailed(ad: FullScreenAd, error: SurfaceException) {
+        val noFill = AdError.NoFill
+        val event = ErrorMapper.toAdError(error, noFill)
+        (primary as AdapterCallback).onAdLoadFailed(event)
     }
 
-    override fun B(ad: id.e, event: hf.a_2, verification: com.appodeal.ads.adapters.iab.utils.c?) {
-        val viewabilityError = if (verification != null) jf.a_2(108, verification.b) else null
-        (primary as na.b0_2).a.onNetworkViewabilityEvent(event, viewabilityError)
+    override fun onViewabilityChanged(ad: FullScreenAd, event: ViewabilityState, verification: com.appodeal.ads.adapters.iab.utils.c?) {
+        val viewabilityError = if (verification != null) AdError(108, verification.b) else null
+        (primary as AdapterCallback).listener.onNetworkViewabilityEvent(event, viewabilityError)
     }
 
     override fun C(viewId: Int) {
@@ -457,13 +466,13 @@ public class ObjectDispatcher : m1_2, a1_2, mb.o_2, io.flutter.plugin.platform.k
         (primary as io.flutter.plugin.platform.q_2).x.f(viewId, direction)
     }
 
-    override fun g(ad: id.e) {
+    override fun onAdViewReady(ad: FullScreenAd) {
     }
 
-    override fun h(fullScreenAd: id.e) {
+    override fun onAdViewStart(fullScreenAd: FullScreenAd) {
     }
 
-    override fun i(ad: id.e) {
+    override fun onAdViewStop(ad: FullScreenAd) {
     }
 
     override fun j(request: ag.j, result: ag.i) {
@@ -483,9 +492,9 @@ public class ObjectDispatcher : m1_2, a1_2, mb.o_2, io.flutter.plugin.platform.k
         (primary as io.flutter.plugin.platform.q_2).x.k(viewId)
     }
 
-    override fun l(ad: id.e, error: je.s_2) {
-        val extras = zj.l.L(error)
-        (primary as na.b0_2).a.onBrokenCreativeEvent(extras)
+    override fun onBrokenCreative(ad: FullScreenAd, error: BrokenCreativeInfo) {
+        val extras = ErrorMapper.toEventParams(error)
+        (primary as AdapterCallback).listener.onBrokenCreativeEvent(extras)
     }
 
     override fun m(viewId: Int): View? {
@@ -512,8 +521,8 @@ public class ObjectDispatcher : m1_2, a1_2, mb.o_2, io.flutter.plugin.platform.k
         return (primary as io.flutter.plugin.platform.q_2).o(viewId)
     }
 
-    override fun onAdExpired(ad: id.e) {
-        (primary as na.b0_2).a()
+    override fun onAdExpired(ad: FullScreenAd) {
+        (primary as AdapterCallback).onAdExpired()
     }
 
     override fun onAdFailedToLoad(error: AdRequestError) {
@@ -531,7 +540,7 @@ public class ObjectDispatcher : m1_2, a1_2, mb.o_2, io.flutter.plugin.platform.k
         }
     }
 
-    override fun onAdLoaded(ad: id.e) {
+    override fun onAdLoaded(ad: FullScreenAd) {
         (primary as io.bidmachine.y0).g()
     }
 
@@ -540,7 +549,7 @@ public class ObjectDispatcher : m1_2, a1_2, mb.o_2, io.flutter.plugin.platform.k
         (secondary as io.flutter.plugin.platform.p_2).p()
     }
 
-    override fun q(ad: id.e, click: je.u0_2) {
+    override fun showDialog(ad: FullScreenAd, click: DialogRequest) {
         me.b_2.d
         val context = x9.j.c(secondary as Context, null)
         com.moloco.sdk.internal.publisher.g0_2.O(context, click)
@@ -606,14 +615,14 @@ public class ObjectDispatcher : m1_2, a1_2, mb.o_2, io.flutter.plugin.platform.k
         }
     }
 
-    override fun u(fullScreenAd: id.e, error: je.z_2) {
-        val unknownError = jf.a_2.r
-        val event = zj.l.J(error, unknownError)
-        (primary as na.b0_2).c(event)
+    override fun onRenderError(fullScreenAd: FullScreenAd, error: SurfaceException) {
+        val unknownError = AdError.InternalUnknownError
+        val event = ErrorMapper.toAdError(error, unknownError)
+        (primary as AdapterCallback).onAdShowFailed(event)
     }
 
-    override fun v(fullScreenAd: id.e) {
-        val flagged = (fullScreenAd.b.f_3.n as AtomicBoolean).get()
+    override fun onAdViewDetached(fullScreenAd: FullScreenAd) {
+        val flagged = (fullScreenAd.log.f_3.n as AtomicBoolean).get()
         val callback = primary as io.bidmachine.y0
         // f() runs only when the flag is set, and e() always runs after it.
         if (flagged) {
@@ -677,8 +686,8 @@ public class ObjectDispatcher : m1_2, a1_2, mb.o_2, io.flutter.plugin.platform.k
         return if (streamKeys != null && !streamKeys.isEmpty()) manifest.copy(streamKeys) as hb.a_2 else manifest
     }
 
-    override fun z(ad: id.e, click: qe.l) {
-        (primary as na.b0_2).a.processClicked(click)
+    override fun onClicked(ad: FullScreenAd, click: ClickData) {
+        (primary as AdapterCallback).listener.processClicked(click)
     }
 
     constructor(kind: Int, flag: Boolean) {

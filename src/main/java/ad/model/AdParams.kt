@@ -1,0 +1,4 @@
+package ad.model
+
+/** The parameters an ad view is built with. */
+class AdParams

@@ -1,0 +1,4 @@
+package ads
+
+/** A creative's request to open a dialog (for example a privacy or store sheet). */
+class DialogRequest

@@ -1,0 +1,4 @@
+package viewability
+
+/** A viewability event of an ad view. */
+class ViewabilityState

@@ -1,0 +1,5 @@
+// Stand-in for a Flutter engine platform-views channel message (obfuscated).
+package ag;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Sentry's ILogger.
+package io.sentry;
+
+public interface ILogger {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated SDK callback.
+package pe;
+
+public interface h {
+}

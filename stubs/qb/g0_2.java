@@ -1,0 +1,5 @@
+// Stand-in for media3's obfuscated TrackOutput.
+package qb;
+
+public interface g0_2 {
+}

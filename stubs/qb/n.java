@@ -1,0 +1,5 @@
+// Stand-in for media3's obfuscated Extractor.
+package qb;
+
+public interface n {
+}

@@ -1,0 +1,11 @@
+// Stand-in for media3's obfuscated Log.
+package sa;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void n(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's obfuscated DataSource.
+package ua;
+
+public interface h {
+}
