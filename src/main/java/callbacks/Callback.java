@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Takes one update. */
+public interface Callback {
+    void accept(Object update);
+}

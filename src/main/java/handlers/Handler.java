@@ -1,0 +1,6 @@
+package handlers;
+
+/** Supplies a value on request. */
+public interface Handler {
+    Object get();
+}

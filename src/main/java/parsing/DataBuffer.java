@@ -1,0 +1,5 @@
+package parsing;
+
+/** A buffer of parsed sample data. */
+public final class DataBuffer {
+}

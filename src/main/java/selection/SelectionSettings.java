@@ -1,0 +1,5 @@
+package selection;
+
+/** The settings that a track selection is made with. */
+public final class SelectionSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's FlagSet.
+package androidx.media3.common;
+
+public class FlagSet {
+}

@@ -1,0 +1,23 @@
+// Stand-in for media3's Player (its Listener).
+package androidx.media3.common;
+
+public interface Player {
+    interface Listener {
+        default void onTracksChanged(Tracks tracks) {
+        }
+
+        default void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
+        }
+
+        default void onEvents(Player player, Events events) {
+        }
+    }
+
+    final class Events {
+        public final FlagSet flags;
+
+        public Events(FlagSet flags) {
+            this.flags = flags;
+        }
+    }
+}
