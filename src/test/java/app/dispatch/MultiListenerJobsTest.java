@@ -1,0 +1,36 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+
+import com.vallania.sdk.video.guava.vb_2;
+import java.util.ArrayList;
+import java.util.List;
+import net.pubnative.lite.sdk.b_2;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import yads.nu0;
+
+@RunWith(RobolectricTestRunner.class)
+public class MultiListenerJobsTest {
+
+    @Test
+    public void keyEventReplyTellsWhetherTheEngineHandledTheKey() throws Exception {
+        List<Boolean> handled = new ArrayList<>();
+        MultiListener reply = new MultiListener(new b_2((com.appodeal.ads.d6) handled::add, 18), 0);
+
+        reply.b(new JSONObject("{\"handled\":true}"));
+        reply.b(new JSONObject("{\"handled\":\"x\"}"));
+        reply.b(new JSONObject("{}"));
+        reply.b(null);
+
+        assertEquals(List.of(true, false, false, false), handled);
+    }
+
+    @Test
+    public void kindFourMapsTimeThroughItsTargetAndOthersThroughTheOther() {
+        assertEquals(10L, new MultiListener((vb_2) time -> time * 2, 4).a(5L));
+        assertEquals(8L, new MultiListener((nu0) time -> time + 3, 7).a(5L));
+    }
+}
