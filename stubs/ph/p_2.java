@@ -1,19 +1,5 @@
-// Stand-in for an obfuscated synchronized lazy value (kotlin's SynchronizedLazyImpl).
 package ph;
 
-public final class p_2 {
-    private kotlin.jvm.functions.Function0<?> initializer;
-    private Object value;
-
-    public p_2(kotlin.jvm.functions.Function0<?> initializer) {
-        this.initializer = initializer;
-    }
-
-    public synchronized Object getValue() {
-        if (initializer != null) {
-            value = initializer.invoke();
-            initializer = null;
-        }
-        return value;
-    }
+// Stands in for the obfuscated kotlin.Lazy type.
+public interface p_2<T> extends kotlin.Lazy<T> {
 }

@@ -1,7 +1,9 @@
-// Stand-in for media3's SimpleBasePlayer (its listener event helpers).
+// Stand-in for AndroidX Media3 (the base player's static lambdas: a future, and listener events).
 package androidx.media3.common;
 
 public class SimpleBasePlayer {
+    public static void p(SimpleBasePlayer player, com.google.common.util.concurrent.ListenableFuture future) {}
+
     public static void d(Tracks tracks, Player.Listener listener) {
         listener.onTracksChanged(tracks);
     }

@@ -1,22 +1,35 @@
-// Stand-in for an obfuscated helper class of renamed standard functions (bitmap size, KClass.java, lazy).
 package io.sentry.config;
 
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import ph.p_2;
+
+// Stands in for an obfuscated helper of renamed standard functions: N is lazy(initializer), w a bitmap's
+// size in bytes, D KClass.java.
 public final class a_2 {
     private a_2() {
     }
 
-    /** The bitmap's size in bytes. */
+    public static p_2 N(Function0 initializer) {
+        kotlin.Lazy lazy = LazyKt.lazy(initializer);
+        return new p_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
     public static int w(android.graphics.Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
     }
 
-    /** KClass.java */
     public static Class<?> D(kotlin.reflect.KClass<?> kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
-    }
-
-    /** lazy(initializer) */
-    public static ph.p_2 N(kotlin.jvm.functions.Function0<?> initializer) {
-        return new ph.p_2(initializer);
     }
 }

@@ -610,7 +610,7 @@ public class ObjectDispatcher : m1_2, a1_2, mb.o_2, io.flutter.plugin.platform.k
 
     override fun toString(): String {
         return when (kind) {
-            19 -> (secondary as ph.p_2).getValue() as String
+            19 -> (secondary as ph.p_2<*>).value as String
             else -> super.toString()
         }
     }

@@ -18,7 +18,7 @@ public class k {
         }
     }
 
-    /** The state's shown flag. */
+    /** Holds the flag that the full-screen dismiss callback reads. */
     public static final class State {
         public final Object n = new java.util.concurrent.atomic.AtomicBoolean(false);
     }
