@@ -1,7 +1,7 @@
 package errors
 
-/** An error reported to the mediation host: a code and a message. */
-open class AdError(val code: Int, val message: String?) {
+/** An ad error: a numeric [code] and its message. */
+class AdError(@JvmField val code: Int, message: String?) : Exception(message) {
     override fun toString(): String = "AdError(code=$code, message=$message)"
 
     companion object {

@@ -22,7 +22,11 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.webkit.WebView;
+import app.ads.display.AdAnimator;
+import app.ads.display.AdContainer;
 import app.ads.display.AdController2;
+import app.ads.display.AdDispatchers;
+import app.ads.display.AdEnvironment;
 import app.ads.display.AdDisplayManager;
 import app.bridge3.ObjectDispatcher;
 import core.ClickData;
@@ -31,6 +35,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.LazyKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,8 +53,8 @@ public class FullScreenJobsTest {
 
         @Override public Listener getListener() { return this; }
         @Override public void onAdExpired() { events.add("expired"); }
-        @Override public void onAdLoadFailed(AdError error) { events.add("loadFailed " + error.getCode()); }
-        @Override public void onAdShowFailed(AdError error) { events.add("showFailed " + error.getCode()); }
+        @Override public void onAdLoadFailed(AdError error) { events.add("loadFailed " + error.code); }
+        @Override public void onAdShowFailed(AdError error) { events.add("showFailed " + error.code); }
         @Override public void onBrokenCreativeEvent(Map<String, ?> params) { events.add(params); }
         @Override public void processClicked(ClickData click) { events.add(click); }
         @Override public void onNetworkViewabilityEvent(ViewabilityState state, AdError details) { events.add(state); }
@@ -68,8 +74,8 @@ public class FullScreenJobsTest {
         new AdTaskRunnable(1, ad, click).run();
         new AdTaskRunnable(2, ad, new BrokenCreativeInfo("bad")).run();
 
-        assertEquals(List.of("expired", "loadFailed " + AdError.NoFill.getCode(),
-                "showFailed " + AdError.InternalUnknownError.getCode(), click,
+        assertEquals(List.of("expired", "loadFailed " + AdError.NoFill.code,
+                "showFailed " + AdError.InternalUnknownError.code, click,
                 Collections.singletonMap("description", "bad")), host.events);
 
         ad.setListener(null);
@@ -96,14 +102,16 @@ public class FullScreenJobsTest {
     @Test
     public void attachMarksTheViewAttachedBeforeItIsReady() {
         AdView adView = new AdView(context, new AdParams());
-        AdController2 controller = new AdController2();
+        AdController2 controller = new AdController2(context,
+                new AdEnvironment(new AdDispatchers(Dispatchers.getUnconfined(), Dispatchers.getUnconfined())),
+                LazyKt.lazyOf(null), new AdContainer(null));
         boolean[] readyWhenAttached = new boolean[1];
-        adView.setReadyListener(() -> readyWhenAttached[0] = adView.getAttached() && controller.getAdView() == adView);
+        adView.setReadyListener(() -> readyWhenAttached[0] = adView.getAttached() && controller.container().view == adView);
 
         new AdTaskRunnable(4, controller, adView).run();
 
         assertTrue(readyWhenAttached[0]);
-        assertSame(adView.getOptions(), controller.getOptions());
+        assertSame(adView.getOptions(), controller.options);
         assertTrue(adView.isLayoutRequested());
     }
 
@@ -126,7 +134,8 @@ public class FullScreenJobsTest {
 
     @Test
     public void managerGetsOnePlaceholderThatIsSentLoad() {
-        AdDisplayManager manager = new AdDisplayManager(context, null);
+        AdDisplayManager manager = new AdDisplayManager(new AdAnimator());
+        manager.context = context;
         new AdTaskRunnable(8, manager, new ViewParams()).run();
         PlaceholderView placeholder = manager.getPlaceholderView();
 
