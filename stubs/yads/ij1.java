@@ -4,4 +4,7 @@ package yads;
 public class ij1 {
     public static int a(ui1 item) { return item.a; }
     public static int b(ui1 item) { return item.b; }
+
+    /** Compares a value to its target. */
+    public static int a(yv0 target, ui1 value) { return Integer.compare(value.a, target.a); }
 }

@@ -9,4 +9,8 @@ public class ui1 {
         this.a = a;
         this.b = b;
     }
+
+    public ui1(int value) {
+        this(value, 0);
+    }
 }

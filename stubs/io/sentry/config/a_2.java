@@ -4,7 +4,8 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import ph.p_2;
 
-// Stands in for an obfuscated shaded copy of kotlin.LazyKt: N is lazy(initializer).
+// Stands in for an obfuscated helper of renamed standard functions: N is lazy(initializer), w a bitmap's
+// size in bytes, D KClass.java.
 public final class a_2 {
     private a_2() {
     }
@@ -22,5 +23,13 @@ public final class a_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static int w(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
+    }
+
+    public static Class<?> D(kotlin.reflect.KClass<?> kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 }

@@ -41,4 +41,13 @@ public class DefaultTrackSelector {
         for (int i = 0; i < group.length; i++) list.add(new TrackInfo(rendererIndex, group, i));
         return list;
     }
+
+    /** One entry per format of the group. */
+    public static List a(Parameters parameters, int rendererIndex, TrackGroup trackGroup, int[] formatSupports) {
+        List<Integer> entries = new ArrayList<>();
+        for (int support : formatSupports) {
+            entries.add(support);
+        }
+        return entries;
+    }
 }

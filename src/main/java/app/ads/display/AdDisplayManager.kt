@@ -1,5 +1,7 @@
 package app.ads.display
 
+import ad.placeholder.PlaceholderView
+import android.content.Context
 import android.view.View
 import core.AdVisibility
 import listeners.PrepareListener
@@ -22,6 +24,11 @@ class AdDisplayManager(@JvmField val animator: AdAnimator) {
 
     @JvmField
     val listenerHolder = ListenerHolder()
+
+    /** The context and impression tracker that a placeholder is built with, and the one placeholder. */
+    lateinit var context: Context
+    var tracker: Any? = null
+    var placeholderView: PlaceholderView? = null
 }
 
 /** Brings a container in or out of view, then runs the callback. */

@@ -14,4 +14,8 @@ public final class g0_2 {
     public static void S() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** The dialog launcher (a plain stand-in: opens nothing). */
+    public static void O(android.content.Context context, Object request) {
+    }
 }

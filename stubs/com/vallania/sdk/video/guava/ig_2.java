@@ -9,4 +9,8 @@ public class ig_2 {
         this.a = a;
         this.b = b;
     }
+
+    public ig_2(int value) {
+        this(value, 0);
+    }
 }

@@ -4,4 +4,7 @@ package com.vallania.sdk.video.guava;
 public class vg_2 {
     public static int a(ig_2 item) { return item.a; }
     public static int b(ig_2 item) { return item.b; }
+
+    /** Orders a format by its value. */
+    public static int a(com.vallania.sdk.video.exo.m0_2 owner, ig_2 format) { return format.a; }
 }
