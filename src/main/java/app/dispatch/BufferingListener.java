@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.media.MediaPlayer;
 
+import app.audio.player.WrappedPlayer;
 import com.inmobi.media.ln;
 import com.inmobi.media.y9_2;
 
@@ -25,7 +26,7 @@ public final class BufferingListener implements MediaPlayer.OnBufferingUpdateLis
                 ln.a((y9_2) this.target, mediaPlayer, percent);
                 return;
             default:
-                ((zk.h) this.target).getClass();
+                ((WrappedPlayer) this.target).getClass();
                 return;
         }
     }

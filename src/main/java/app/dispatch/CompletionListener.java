@@ -2,6 +2,8 @@ package app.dispatch;
 
 import android.media.MediaPlayer;
 
+import app.audio.ReleaseMode;
+import app.audio.player.WrappedPlayer;
 import com.inmobi.media.En;
 import com.smaato.sdk.video.vast.vastplayer.system.SystemMediaPlayer;
 
@@ -32,15 +34,15 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                 com.chartboost.sdk.impl.a1_2.a((com.chartboost.sdk.impl.a1_2) this.target, mediaPlayer);
                 return;
             default:
-                zk.h hVar = (zk.h) this.target;
-                // k() runs only when j is not yk.e.LOOP.
-                if (hVar.j != yk.e.LOOP) {
-                    hVar.k();
+                WrappedPlayer hVar = (WrappedPlayer) this.target;
+                // stop() runs only when releaseMode is not LOOP.
+                if (hVar.releaseMode != ReleaseMode.LOOP) {
+                    hVar.stop();
                 }
-                // This throws NullPointerException when a is null, before any event is sent.
-                hVar.a.getClass();
+                // This throws NullPointerException when ref is null, before any event is sent.
+                hVar.ref.getClass();
                 // The completion event is always sent with an empty map as payload.
-                hVar.b.z("audio.onComplete", new HashMap());
+                hVar.eventHandler.publish("audio.onComplete", new HashMap());
                 return;
         }
     }

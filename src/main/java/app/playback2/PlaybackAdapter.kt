@@ -20,7 +20,7 @@ import app.ads.core.TaskExecutor
 import app.ads.core.TaskResult
 import app.ads.display.AdDisplayManager
 import app.ads.display.AdDisplayTask
-import app.ads.display.AdItem
+import app.ads.display.AdController2 as AdItem
 import app.ads.display.PendingAction
 import app.ads.events.AdEvent
 import app.ads.events.PrivacyInfo
@@ -117,6 +117,10 @@ class PlaybackAdapter : PendingAction, TimestampSeeker, SectionReader, ResultCal
         delegate = manager
         value = holder
     }
+
+    // Kind 2: the ad item and its application context, as CallbackRouter reads them.
+    val controller: Any? get() = delegate
+    val context: Any? get() = value
 
     constructor(item: AdItem, context: Context) {
         kind = 2
@@ -695,8 +699,8 @@ class PlaybackAdapter : PendingAction, TimestampSeeker, SectionReader, ResultCal
     fun createOptions(request: LoadRequest, size: ImageSize): LoadOptions {
         // A HARDWARE config falls back to ARGB_8888 when the request forbids hardware. It also
         // falls back when the service rejects this size.
-        val config = if (Build.VERSION.SDK_INT >= 26 && request.bitmapConfig == Bitmap.Config.HARDWARE && !request.allowHardware
-            || !(delegate as HardwareBitmapService).allowHardware(size)) Bitmap.Config.ARGB_8888 else request.bitmapConfig
+        val config = if (Build.VERSION.SDK_INT >= 26 && request.bitmapConfig == Bitmap.Config.HARDWARE && (!request.allowHardware
+            || !(delegate as HardwareBitmapService).allowHardware(size))) Bitmap.Config.ARGB_8888 else request.bitmapConfig
         // While offline, the request's network policy is replaced by 4.
         val networkPolicy = if ((value as SystemCallbacks).isOnline) request.networkPolicy else 4
         val allowRgb565 = if (request.allowRgb565) {

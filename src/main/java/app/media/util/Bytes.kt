@@ -1,0 +1,6 @@
+package app.media.util
+
+object Bytes {
+    @JvmField
+    val EMPTY = ByteArray(0)
+}
