@@ -6,7 +6,7 @@ import android.view.TextureView
 import android.view.View
 import callbacks.ListenerHolder
 import errors.SurfaceException
-import iablog.IabLog
+import vastlog.VastLog as IabLog
 import playback.MediaPlayerController
 import playback.MediaSurfaceHost
 import texture.RendererSurface

@@ -1,0 +1,39 @@
+// Stand-in for Explorestack's obfuscated VAST video view: log tag (b), surface (e) and whether it is
+// there (F), a pending start (G) that F(String) runs, z() whether the player (o) is ready, E() to
+// resume and D() to pause on it.
+package com.explorestack.iab.vast.activity;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.view.Surface;
+import android.view.TextureView;
+
+public class e extends TextureView {
+    public final String b = "VastView";
+    public Surface e;
+    public boolean F;
+    public boolean G;
+    public MediaPlayer o;
+    public String started;
+    public boolean playing;
+
+    public e(Context context) {
+        super(context);
+    }
+
+    public void F(String reason) {
+        started = reason;
+    }
+
+    public boolean z() {
+        return o != null;
+    }
+
+    public void E() {
+        playing = true;
+    }
+
+    public void D() {
+        playing = false;
+    }
+}
