@@ -1,0 +1,5 @@
+// Stand-in for the DivKit binding context.
+package com.yandex.div.core.view2;
+
+public class BindingContext {
+}

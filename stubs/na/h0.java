@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated native ad data holder.
+package na;
+
+public class h0 {
+}

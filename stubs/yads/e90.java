@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated Yandex Ads SDK view model.
+package yads;
+
+public class e90 {
+}
