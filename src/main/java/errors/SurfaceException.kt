@@ -1,4 +1,4 @@
 package errors
 
-/** A video surface that went away or failed. */
-class SurfaceException(message: String) : Exception(message)
+/** An error of an ad surface or phase; the one class for the core., ads., ad.model. and app.common. names. */
+class SurfaceException(message: String?) : Exception(message)

@@ -10,6 +10,7 @@ import app.ads.controller.AdOverlay
 import app.ads.core.ClickEvent
 import app.ads.core.ResultCallback
 import app.ads.core.TaskResult
+import app.ads.display.AdAnimator
 import app.ads.display.AdDisplayManager
 import app.ads.ref.ControllerHolder
 import app.audio.AudioContext
@@ -119,7 +120,7 @@ class PlaybackAdapterJobsTest {
 
     @Test
     fun captionTracksTakeCeaFormatsAndRefuseOthers() {
-        val formats = listOf("application/cea-608", "text/vtt").map { mime -> b_2().also { it.n = mime } }
+        val formats = listOf("application/cea-608", "text/vtt").map { b_2(it) }
         val built = ArrayList<b_2>()
         val sink = object : TrackSink {
             override fun format(format: b_2) { built.add(format) }
@@ -143,7 +144,7 @@ class PlaybackAdapterJobsTest {
         val codes = ArrayList<Int>()
         controller.tracker.listener = { codes.add(it) }
         val holder = ControllerHolder(controller)
-        val manager = AdDisplayManager(CoroutineScope(Dispatchers.Unconfined), holder)
+        val manager = AdDisplayManager(AdAnimator(), CoroutineScope(Dispatchers.Unconfined), holder)
         val session = PlaybackAdapter(manager, holder)
         session.pauseSession()
         session.pauseSession()

@@ -1,4 +1,5 @@
-// Stand-in for the Flutter engine's native interface: keeps the surface it renders to and its size.
+// Stand-in for the Flutter engine's FlutterJNI. There is no native engine here: surface control is off.
+// It keeps the surface the engine would render to and its size.
 package io.flutter.embedding.engine;
 
 import android.view.Surface;
@@ -7,6 +8,10 @@ public class FlutterJNI {
     public Surface surface;
     public int width;
     public int height;
+
+    public boolean IsSurfaceControlEnabled() {
+        return false;
+    }
 
     public void onSurfaceCreated(Surface surface) {
         this.surface = surface;

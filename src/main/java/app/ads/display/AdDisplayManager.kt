@@ -1,16 +1,45 @@
 package app.ads.display
 
+import android.view.View
 import app.ads.events.AdEvent
 import app.ads.ref.ControllerHolder
+import core.AdVisibility
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import listeners.PrepareListener
+import java.lang.ref.WeakReference
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlinx.coroutines.CoroutineScope
 
-/** Shows queued ad items one after another in a session, until finished. */
-class AdDisplayManager(@JvmField val scope: CoroutineScope, @JvmField val controllerRef: ControllerHolder) {
+/** Shows one controller at a time, animating controllers in and out of view. */
+class AdDisplayManager(@JvmField val animator: AdAnimator) {
+
+    /** Holds the prepare listener weakly, so a collected listener is not kept alive. */
+    class ListenerHolder {
+        @JvmField
+        var listenerRef: WeakReference<PrepareListener?> = WeakReference(null)
+    }
+
+    @JvmField
+    var visibleController: AdController2? = null
+
+    @JvmField
+    val controllers: MutableList<AdController2> = ArrayList()
+
+    @JvmField
+    val listenerHolder = ListenerHolder()
+
+    /** The session's scope, the ad controller it reports to, and whether it is active (not paused). */
+    @JvmField
+    var scope: CoroutineScope = CoroutineScope(Dispatchers.Unconfined)
+
+    @JvmField
+    var controllerRef = ControllerHolder(null)
+
     @JvmField
     val active = AtomicBoolean(true)
 
+    /** Controllers waiting to be shown after the visible one. */
     @JvmField
     val queue = ConcurrentLinkedQueue<AdController2>()
 
@@ -18,20 +47,24 @@ class AdDisplayManager(@JvmField val scope: CoroutineScope, @JvmField val contro
     var current: AdController2? = null
 
     @JvmField
-    var shown: AdController2? = null
-
-    @JvmField
     val events = ArrayList<AdEvent>()
 
     @JvmField
     var finished = false
 
+    constructor(animator: AdAnimator, scope: CoroutineScope, controllerRef: ControllerHolder) : this(animator) {
+        this.scope = scope
+        this.controllerRef = controllerRef
+    }
+
     fun showNext() {
         current = queue.poll()
     }
 
+    /** Brings the current controller into view; it becomes the visible one once shown. */
     fun showCurrent() {
-        shown = current
+        val controller = current ?: return
+        animator.animate(controller.container(), AdVisibility.Appear, AdStateCallback(this, controller, 0))
     }
 
     fun handleEvent(event: AdEvent) {
@@ -43,5 +76,29 @@ class AdDisplayManager(@JvmField val scope: CoroutineScope, @JvmField val contro
         current = null
         active.set(false)
         finished = true
+    }
+}
+
+/** Brings a container in or out of view, then runs the callback. */
+open class AdAnimator {
+    open fun animate(container: AdContainer, visibility: AdVisibility, callback: Runnable) {
+        container.view?.visibility = if (visibility == AdVisibility.Appear) View.VISIBLE else View.GONE
+        callback.run()
+    }
+}
+
+/** The end of an animation: mode 0 makes the controller the visible one, 1 removes a dismissed one. */
+class AdStateCallback(
+    private val manager: AdDisplayManager,
+    private val controller: AdController2,
+    private val mode: Int
+) : Runnable {
+    override fun run() {
+        if (mode == 0) {
+            manager.visibleController = controller
+        } else {
+            if (manager.visibleController === controller) manager.visibleController = null
+            AdEventHandler(manager, 1).execute(controller)
+        }
     }
 }

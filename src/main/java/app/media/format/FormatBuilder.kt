@@ -11,10 +11,9 @@ class FormatBuilder {
     @JvmField var initializationData: List<ByteArray>? = null
 
     fun build(): io.bidmachine.media3.common.b_2 {
-        val format = io.bidmachine.media3.common.b_2()
+        val format = io.bidmachine.media3.common.b_2(sampleMimeType)
         format.a = id
         format.m = containerMimeType
-        format.n = sampleMimeType
         format.e_3 = selectionFlags
         format.d = language
         format.I = accessibilityChannel

@@ -6,6 +6,6 @@ import com.yandex.div.core.view2.BindingContext;
 import com.yandex.div.json.expressions.Expression;
 
 public class DivActionBinder {
-    public static void a(Expression<?> expression, BindingContext context, View view) {
+    public static void a(Expression expression, BindingContext context, View view) {
     }
 }
