@@ -52,7 +52,7 @@ import app.image.util.StandardHardwareService
 import app.image.util.SystemCallbacks
 import app.dispatch.BufferingListener
 import app.dispatch.CompletionListener
-import app.logging.Logger
+import logging.Logger
 import app.media.bits.BitReader
 import app.media.bytes.Bits
 import app.media.extractor.CaptionUtil

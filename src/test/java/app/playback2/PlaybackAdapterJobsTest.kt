@@ -27,7 +27,6 @@ import app.image.size.ImageSize
 import app.image.size.SizeDimension
 import app.image.util.DeviceFlags
 import app.image.util.SystemCallbacks
-import app.logging.LogTag
 import app.media.extractor.OutputProvider
 import app.media.extractor.TrackSink
 import app.media.ts.SectionBuffer
@@ -140,7 +139,7 @@ class PlaybackAdapterJobsTest {
 
     @Test
     fun adSessionPausesOnceCountsOneClickAndClosesWhenEmpty() {
-        val controller = AdController(LogTag("ad"), AdOverlay(FrameLayout(context), null, null))
+        val controller = AdController("ad", AdOverlay(FrameLayout(context), null, null))
         val codes = ArrayList<Int>()
         controller.tracker.listener = { codes.add(it) }
         val holder = ControllerHolder(controller)

@@ -1,9 +1,7 @@
 package app.ads.controller
 
-import app.logging.LogTag
-
 /** One shown ad: its log tag, its event tracker and overlay, and whether it is paused. */
-class AdController(@JvmField val tag: LogTag, @JvmField val overlay: AdOverlay) {
+class AdController(@JvmField val tag: String, @JvmField val overlay: AdOverlay) {
     @JvmField
     val tracker = AdTracker()
 
