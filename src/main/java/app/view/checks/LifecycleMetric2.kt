@@ -1,6 +1,7 @@
 package app.view.checks
 
 import android.view.View
+import io.bidmachine.protobuf.sdk.LifecycleMetric.LifecycleState
 import logging.Logger
 import messages.ViewMessage
 
