@@ -78,6 +78,8 @@ import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 
+import logging.Logger
+
 import mapping.ErrorMapper
 
 import media.UriResultHandler
@@ -304,7 +306,7 @@ class AdCallbackAdapter : Releasable, InitListener, InstallReferrerStateListener
             else -> {
                 val adView = (target as WeakReference<*>).get() as AdView?
                 if (adView != null) {
-                    AdSupport.log(adView.logTag, false, "onViewabilityShown")
+                    Logger.log(adView.logTag, false, "onViewabilityShown")
                     adView.setShown(true)
                 }
             }
@@ -465,7 +467,7 @@ class AdCallbackAdapter : Releasable, InitListener, InstallReferrerStateListener
 
     override fun onAdPhaseLoaded(phase: AdPhase) {
         val controller = target as AdLoadController
-        AdSupport.log(controller.tag, false, "onAdPhaseLoaded (%s)", phase)
+        Logger.log(controller.tag, false, "onAdPhaseLoaded (%s)", phase)
         // Any phase whose state.c() is false stops here; onPhasesLoaded runs only once every
         // queued phase passes.
         for (other in controller.phases as ConcurrentLinkedQueue<AdPhase>) {
@@ -483,8 +485,8 @@ class AdCallbackAdapter : Releasable, InitListener, InstallReferrerStateListener
 
     override fun onAdPhaseFailToLoad(phase: AdPhase, error: SurfaceException) {
         val controller = target as AdLoadController
-        AdSupport.log(controller.tag, true, "onAdPhaseFailToLoad (%s) - %s", phase, error)
-        AdSupport.log(controller.tag, false, "removeAndDestroyAdPhaseController (%s)", phase)
+        Logger.log(controller.tag, true, "onAdPhaseFailToLoad (%s) - %s", phase, error)
+        Logger.log(controller.tag, false, "removeAndDestroyAdPhaseController (%s)", phase)
         // The phase is dispatched and removed before the state checks, so it no longer counts in
         // onAdPhaseLoaded.
         Callbacks.dispatch(phase, PhaseCallback(controller, 1))
@@ -520,7 +522,7 @@ class AdCallbackAdapter : Releasable, InitListener, InstallReferrerStateListener
                         expiry.a(12)
                     }
                     if (adViewExpired) {
-                        AdSupport.log(adView.logTag, false, "notifyAdExpired")
+                        Logger.log(adView.logTag, false, "notifyAdExpired")
                         MainThread.post(AdViewTask(adView, 0))
                         return
                     }
@@ -590,8 +592,8 @@ class AdCallbackAdapter : Releasable, InitListener, InstallReferrerStateListener
             PlaybackLog.error(activity.b, "Playing progressing error: seek")
             activity.S.removeFirst()
         }
-        // Nineteen samples form the window. Progress drops the oldest; a third window without
-        // progress raises the hang error and skips recording.
+        // Nineteen samples form the window, and each check drops the oldest; a third window
+        // without progress raises the hang error and skips recording.
         if (activity.S.size == 19) {
             val first: Int = activity.S.getFirst() as Int
             val last: Int = activity.S.getLast() as Int
@@ -601,9 +603,8 @@ class AdCallbackAdapter : Releasable, InitListener, InstallReferrerStateListener
                 last,
                 first
             )
-            if (last > first) {
-                activity.S.removeFirst()
-            } else if (++activity.T >= 3) {
+            activity.S.removeFirst()
+            if (last <= first && ++activity.T >= 3) {
                 activity.o(ErrorFactory.create("Playing progressing error: video hang detected"))
                 return
             }

@@ -1,0 +1,8 @@
+package ad.render
+
+/**
+ * Something that frees what it holds when released.
+ */
+interface Releasable {
+    fun release()
+}

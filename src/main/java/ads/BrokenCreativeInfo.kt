@@ -1,0 +1,6 @@
+package ads
+
+/**
+ * Why a creative was found broken.
+ */
+class BrokenCreativeInfo(val reason: String?)

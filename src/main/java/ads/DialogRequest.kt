@@ -1,0 +1,6 @@
+package ads
+
+/**
+ * A dialog that an ad asks to show.
+ */
+class DialogRequest

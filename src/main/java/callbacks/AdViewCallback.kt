@@ -1,0 +1,6 @@
+package callbacks
+
+/**
+ * Callback of an ad view's host.
+ */
+interface AdViewCallback

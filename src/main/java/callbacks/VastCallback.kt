@@ -1,0 +1,6 @@
+package callbacks
+
+/**
+ * Callback of a VAST ad's host.
+ */
+interface VastCallback

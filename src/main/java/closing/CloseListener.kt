@@ -1,0 +1,8 @@
+package closing
+
+/**
+ * Told when the close button is clicked.
+ */
+interface CloseListener {
+    fun onCloseClick()
+}

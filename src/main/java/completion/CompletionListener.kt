@@ -1,0 +1,8 @@
+package completion
+
+/**
+ * Told when a task completes.
+ */
+interface CompletionListener {
+    fun onCompleted()
+}

@@ -1,0 +1,6 @@
+package controller
+
+/**
+ * Settings of one load.
+ */
+class AdLoadConfig(val cacheType: String?)

@@ -1,0 +1,12 @@
+package controller
+
+import ads.SurfaceException
+
+/**
+ * Told when a load phase loads or fails.
+ */
+interface AdPhaseListener {
+    fun onAdPhaseLoaded(phase: AdPhase)
+
+    fun onAdPhaseFailToLoad(phase: AdPhase, error: SurfaceException)
+}

@@ -1,0 +1,6 @@
+package core
+
+/**
+ * Where and how an ad was clicked.
+ */
+class ClickData

@@ -1,0 +1,13 @@
+package media
+
+import android.net.Uri
+import ads.SurfaceException
+
+/**
+ * Told the Uri that a request produced, or its failure.
+ */
+interface UriResultHandler {
+    fun onSuccess(uri: Uri)
+
+    fun onFailure(error: SurfaceException)
+}

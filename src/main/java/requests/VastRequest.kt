@@ -1,0 +1,6 @@
+package requests
+
+/**
+ * A VAST ad request.
+ */
+class VastRequest

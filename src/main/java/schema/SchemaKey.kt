@@ -1,0 +1,6 @@
+package schema
+
+/**
+ * Key of a serializer within a descriptor's entries.
+ */
+data class SchemaKey(val name: String)

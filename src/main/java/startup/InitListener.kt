@@ -1,0 +1,10 @@
+package startup
+
+/**
+ * Told how an initialisation request ended.
+ */
+interface InitListener {
+    fun onInitFailed(result: Any?)
+
+    fun onSuccess(result: Any)
+}

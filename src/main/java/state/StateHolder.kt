@@ -1,0 +1,6 @@
+package state
+
+/**
+ * Holds up to [capacity] state values.
+ */
+class StateHolder(val capacity: Int)

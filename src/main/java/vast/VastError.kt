@@ -1,0 +1,6 @@
+package vast
+
+/**
+ * A VAST failure: its code and message.
+ */
+class VastError(val code: Int, val message: String?)

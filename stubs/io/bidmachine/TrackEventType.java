@@ -1,0 +1,6 @@
+// Stand-in for the BidMachine SDK's tracked event types.
+package io.bidmachine;
+
+public enum TrackEventType {
+    InitLoading
+}

@@ -1,0 +1,10 @@
+// Stand-in for the BidMachine SDK's obfuscated holder of the init requester b.
+package io.bidmachine;
+
+public class f2_2 {
+    public final g2 b;
+
+    public f2_2(g2 b) {
+        this.b = b;
+    }
+}
