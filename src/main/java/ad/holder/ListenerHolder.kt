@@ -1,0 +1,6 @@
+package ad.holder
+
+/**
+ * Holds the readiness [guard] of a tracked view.
+ */
+class ListenerHolder(val guard: Any?)

@@ -1,0 +1,6 @@
+package ad.visibility
+
+/**
+ * Visibility state of one tracked view.
+ */
+class VisibilityState
