@@ -1,0 +1,49 @@
+package ad.visibility
+
+import ad.holder.ListenerHolder
+import ad.readiness.ReadinessCallback
+import ad.readiness.ReadinessGuard
+import android.view.View
+import org.robolectric.RuntimeEnvironment
+import app.view.checks.Metric
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.creative.mraid.d
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class VisibilityLoopJobsTest {
+
+    @Test
+    fun pollsUntilTheViewIsGone() {
+        val events = ArrayList<String>()
+        val guard = ReadinessGuard(object : ReadinessCallback {
+            override fun onReady() { events.add("ready") }
+            override fun onReadinessChanged(ready: Boolean) { events.add("update($ready)") }
+        })
+        val tracker = d(ListenerHolder(guard))
+        tracker.j = WeakReference(View(RuntimeEnvironment.getApplication()))
+        val results = ArrayDeque(listOf(true, true, false))
+        tracker.i.add(object : Metric {
+            override fun check(view: View): Boolean {
+                val result = results.removeFirst()
+                if (results.isEmpty()) tracker.j = WeakReference(null)
+                return result
+            }
+        })
+        tracker.i.add(object : Metric {
+            override fun check(view: View): Boolean = throw IllegalStateException("faulty")
+        })
+        tracker.f.set(true)
+        tracker.g.set(true)
+
+        runBlocking { VisibilityCheckLoop(tracker).run() }
+
+        assertEquals(listOf("ready", "update(true)", "update(false)"), events)
+        assertFalse(tracker.f.get())
+    }
+}
