@@ -26,7 +26,9 @@ class VisibilityLoopJobsTest {
             override fun onReadinessChanged(ready: Boolean) { events.add("update($ready)") }
         })
         val tracker = d(ListenerHolder(guard))
-        tracker.j = WeakReference(View(RuntimeEnvironment.getApplication()))
+        // Held strongly here: the tracker holds the view weakly.
+        val view = View(RuntimeEnvironment.getApplication())
+        tracker.j = WeakReference(view)
         val results = ArrayDeque(listOf(true, true, false))
         tracker.i.add(object : Metric {
             override fun check(view: View): Boolean {
@@ -45,5 +47,6 @@ class VisibilityLoopJobsTest {
 
         assertEquals(listOf("ready", "update(true)", "update(false)"), events)
         assertFalse(tracker.f.get())
+        java.lang.ref.Reference.reachabilityFence(view)
     }
 }

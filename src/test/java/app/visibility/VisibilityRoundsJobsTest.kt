@@ -17,12 +17,15 @@ class VisibilityRoundsJobsTest {
     private val outcomes = ArrayList<String>()
     private var checks = 0
 
+    // Held strongly here: the tracker holds the view weakly.
+    private val view = View(RuntimeEnvironment.getApplication())
+
     private fun round(met: Boolean, intervalMs: Long) {
         val criterion = object : VisibilityCriterion {
             override fun isSatisfied(view: View): Boolean { checks++; return met }
         }
         val rules = VisibilityRules(arrayListOf(criterion), VisibilityRules.Schedule(3, intervalMs))
-        VisibilityTracker(View(RuntimeEnvironment.getApplication()), rules, "Tracker", object : VisibilityTracker.Listener {
+        VisibilityTracker(view, rules, "Tracker", object : VisibilityTracker.Listener {
             override fun onComplete() { outcomes.add("complete") }
             override fun onFail() { outcomes.add("fail") }
             override fun onError(error: Any) { outcomes.add(error.toString()) }
