@@ -2,7 +2,7 @@ package adview
 
 import android.content.Context
 import android.widget.FrameLayout
-import ads.SurfaceException
+import errors.SurfaceException
 import controller.AdLoadState
 
 /**

@@ -2,7 +2,7 @@ package adview
 
 import ads.BrokenCreativeInfo
 import ads.DialogRequest
-import ads.SurfaceException
+import errors.SurfaceException
 import core.ClickData
 import viewability.ViewabilityState
 

@@ -1,7 +1,7 @@
 package controller
 
 import adview.AdView
-import ads.SurfaceException
+import errors.SurfaceException
 import java.lang.ref.WeakReference
 
 /**

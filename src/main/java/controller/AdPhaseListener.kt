@@ -1,6 +1,6 @@
 package controller
 
-import ads.SurfaceException
+import errors.SurfaceException
 
 /**
  * Told when a load phase loads or fails.

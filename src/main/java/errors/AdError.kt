@@ -1,9 +1,9 @@
 package errors
 
-/**
- * An error reported to the mediation host: a code and a message.
- */
-data class AdError(val code: Int, val message: String?) {
+/** An ad error: a numeric [code] and its message. */
+class AdError(@JvmField val code: Int, message: String?) : Exception(message) {
+    override fun toString(): String = "AdError(code=$code, message=$message)"
+
     companion object {
         @JvmField
         val NoFill = AdError(2, "No fill")

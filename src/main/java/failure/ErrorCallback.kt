@@ -1,6 +1,6 @@
 package failure
 
-import ads.SurfaceException
+import errors.SurfaceException
 
 /**
  * Told of a failure.

@@ -1,6 +1,6 @@
 package faults
 
-import ads.SurfaceException
+import errors.SurfaceException
 
 /**
  * Builds the error for a failure message.

@@ -3,7 +3,8 @@ package logging
 import android.util.Log
 
 /**
- * Writes to android.util.Log under [tag]; a message lambda is built only when it is logged.
+ * Writes to android.util.Log under [tag]; a message lambda is built only when it is logged. The
+ * companion is the SDK log (also called as support.AdSupport.log): formatted lines under a tag.
  */
 class Logger(private val tag: String) {
 
@@ -20,13 +21,15 @@ class Logger(private val tag: String) {
     }
 
     companion object {
-        /**
-         * Formats [format] with [args] and logs it under [tag], as an error when [isError].
-         */
         @JvmStatic
         fun log(tag: String?, isError: Boolean, format: String, vararg args: Any?) {
-            val text = String.format(format, *args)
-            if (isError) Log.e(tag, text) else Log.d(tag, text)
+            val message = if (args.isEmpty()) format else String.format(format, *args)
+            if (isError) Log.e(tag, message) else Log.d(tag, message)
+        }
+
+        @JvmStatic
+        fun logError(t: Throwable?) {
+            Log.e("Logger", t?.message, t)
         }
     }
 }

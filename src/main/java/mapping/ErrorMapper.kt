@@ -1,7 +1,7 @@
 package mapping
 
 import ads.BrokenCreativeInfo
-import ads.SurfaceException
+import errors.SurfaceException
 import errors.AdError
 
 /**

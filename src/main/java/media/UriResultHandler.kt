@@ -1,7 +1,7 @@
 package media
 
 import android.net.Uri
-import ads.SurfaceException
+import errors.SurfaceException
 
 /**
  * Told the Uri that a request produced, or its failure.

@@ -4,7 +4,7 @@ import adapter.AdapterCallback
 
 import ads.BrokenCreativeInfo
 import ads.DialogRequest
-import ads.SurfaceException
+import errors.SurfaceException
 
 import adview.AdView
 import adview.AdViewListener

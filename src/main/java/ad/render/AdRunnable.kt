@@ -1,6 +1,6 @@
 package ad.render
 
-import ads.SurfaceException
+import errors.SurfaceException
 
 import adview.AdView
 

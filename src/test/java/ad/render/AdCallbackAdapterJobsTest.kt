@@ -2,7 +2,7 @@ package ad.render
 
 import adapter.AdapterCallback
 import adapter.AdapterListener
-import ads.SurfaceException
+import errors.SurfaceException
 import adview.AdView
 import adview.AdViewListener
 import android.os.Looper
@@ -117,7 +117,7 @@ class AdCallbackAdapterJobsTest {
             override val listener = object : AdapterListener {
                 override fun onBrokenCreativeEvent(params: Map<String, Any?>) {}
                 override fun processClicked(click: ClickData) {}
-                override fun onNetworkViewabilityEvent(state: ViewabilityState, details: AdError?) { errors.add(details) }
+                override fun onNetworkViewabilityEvent(state: ViewabilityState, details: AdError?) { errors.add(details?.toString()) }
             }
             override fun onAdLoadFailed(error: AdError) { errors.add("load $error") }
             override fun onAdShowFailed(error: AdError) { errors.add("show $error") }
@@ -137,7 +137,7 @@ class AdCallbackAdapterJobsTest {
                 "show " + AdError(AdError.InternalUnknownError.code, "bad"),
                 "expired",
                 "load " + AdError(3, "media"),
-                AdError(108, "hidden"),
+                AdError(108, "hidden").toString(),
                 null
             ),
             errors

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' AppSetIdInfo: an app-set id and its scope.
+// Stand-in for Google Play services (the app-set id result): an app-set id and its scope.
 package com.google.android.gms.appset;
 
 public class AppSetIdInfo {
