@@ -1,10 +1,23 @@
-// Stand-in for the Moloco SDK's obfuscated publisher helpers: directory setup and dialogs.
+// Stand-in for an obfuscated Moloco SDK helper that holds renamed Kotlin standard functions, and
+// the SDK's directory setup and dialog display.
 package com.moloco.sdk.internal.publisher;
 
 import android.content.Context;
 import java.io.File;
+import java.util.Arrays;
+import java.util.List;
 
-public class g0_2 {
+public final class g0_2 {
+    /** listOf(vararg). */
+    public static List D(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void S() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** Makes sure the directory exists. */
     public static boolean v(File directory) {
         return directory.isDirectory() || directory.mkdirs();
