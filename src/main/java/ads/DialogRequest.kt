@@ -1,4 +1,6 @@
 package ads
 
-/** A creative's request to open a dialog (for example a privacy or store sheet). */
+/**
+ * A dialog that an ad asks to show.
+ */
 class DialogRequest

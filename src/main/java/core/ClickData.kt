@@ -1,4 +1,6 @@
 package core
 
-/** A click on an ad, as reported to the mediation host. */
+/**
+ * Where and how an ad was clicked.
+ */
 class ClickData

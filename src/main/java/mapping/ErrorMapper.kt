@@ -1,16 +1,18 @@
 package mapping
 
 import ads.BrokenCreativeInfo
-import ads.SurfaceException
+import errors.SurfaceException
 import errors.AdError
 
-/** Turns the ad view's errors into what the mediation host reports. */
+/**
+ * Turns SDK failures into what the mediation host takes.
+ */
 object ErrorMapper {
-    /** Keeps the default's code and carries the exception's message when it has one. */
-    @JvmStatic
-    fun toAdError(error: SurfaceException, default: AdError): AdError =
-        AdError(default.code, error.message ?: default.message)
+    /**
+     * The [fallback] error's code with the failure's own message, when it has one.
+     */
+    fun toAdError(error: SurfaceException, fallback: AdError): AdError =
+        AdError(fallback.code, error.message ?: fallback.message)
 
-    @JvmStatic
-    fun toEventParams(info: BrokenCreativeInfo): Map<String, Any?> = mapOf("description" to info.description)
+    fun toEventParams(info: BrokenCreativeInfo): Map<String, Any?> = mapOf("reason" to info.reason)
 }

@@ -1,4 +1,6 @@
 package viewability
 
-/** A viewability event of an ad view. */
-class ViewabilityState
+/**
+ * Whether an ad is viewable.
+ */
+enum class ViewabilityState { VIEWABLE, NOT_VIEWABLE }

@@ -1,6 +1,14 @@
-// Stand-in for the Appodeal SDK's obfuscated boolean result callback.
+// Stand-in for the Appodeal SDK's obfuscated d6: a counter (a, c) and a boolean result callback (j),
+// which the SDK's own code overrides; the stand-in's j does nothing.
 package com.appodeal.ads;
 
-public interface d6 {
-    void j(boolean handled);
+public class d6 {
+    public int a;
+
+    public void c(int count) {
+        a += count;
+    }
+
+    public void j(boolean handled) {
+    }
 }

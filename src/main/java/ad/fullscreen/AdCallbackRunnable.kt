@@ -1,6 +1,6 @@
 package ad.fullscreen
 
-import ads.SurfaceException
+import errors.SurfaceException
 import app.icons.Task
 
 /**

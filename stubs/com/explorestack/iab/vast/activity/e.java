@@ -1,6 +1,7 @@
 // Stand-in for Explorestack's obfuscated VAST video view: log tag (b), surface (e) and whether it is
 // there (F), a pending start (G) that F(String) runs, z() whether the player (o) is ready, E() to
-// resume and D() to pause on it.
+// resume and D() to pause on it; progress samples S (a real deque), stall count T, high-water
+// percent U, progress listener m and error sink o(error).
 package com.explorestack.iab.vast.activity;
 
 import android.content.Context;
@@ -8,7 +9,13 @@ import android.media.MediaPlayer;
 import android.view.Surface;
 import android.view.TextureView;
 
+import java.util.ArrayDeque;
+
 public class e extends TextureView {
+    public interface ProgressListener {
+        void j(float percent, int position, int duration);
+    }
+
     public final String b = "VastView";
     public Surface e;
     public boolean F;
@@ -16,6 +23,10 @@ public class e extends TextureView {
     public MediaPlayer o;
     public String started;
     public boolean playing;
+    public final ArrayDeque<Object> S = new ArrayDeque<>();
+    public int T;
+    public float U;
+    public ProgressListener m;
 
     public e(Context context) {
         super(context);
@@ -35,5 +46,8 @@ public class e extends TextureView {
 
     public void D() {
         playing = false;
+    }
+
+    public void o(Object error) {
     }
 }

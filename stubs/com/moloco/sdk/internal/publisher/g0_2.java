@@ -1,6 +1,9 @@
-// Stand-in for an obfuscated Moloco SDK helper that holds renamed Kotlin standard functions.
+// Stand-in for an obfuscated Moloco SDK helper that holds renamed Kotlin standard functions, and
+// the SDK's directory setup and dialog display.
 package com.moloco.sdk.internal.publisher;
 
+import android.content.Context;
+import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
@@ -15,13 +18,18 @@ public final class g0_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** The dialog launcher (a plain stand-in: opens nothing). */
-    public static void O(android.content.Context context, Object request) {
-    }
-
     /** Saves a call's response so that its body can be read after the call is cleaned up. */
     public static app.net.call.NetCall M(app.net.call.NetCall call) {
         app.net.call.NetResponse saved = call.response();
         return () -> saved;
+    }
+
+    /** Makes sure the directory exists. */
+    public static boolean v(File directory) {
+        return directory.isDirectory() || directory.mkdirs();
+    }
+
+    /** Dialog display is the SDK's; the stand-in shows nothing. */
+    public static void O(Context context, ads.DialogRequest request) {
     }
 }

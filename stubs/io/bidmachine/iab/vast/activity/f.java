@@ -1,6 +1,6 @@
 // Stand-in for BidMachine's obfuscated VAST video view: log tag (b), surface (e_3) and whether it is
 // there (H), a pending start (I) that I(String) runs, C() whether the player (o) is ready, H() to
-// resume and G() to pause on it.
+// resume and G() to pause on it; m(view, request, error) reports a VAST error.
 package io.bidmachine.iab.vast.activity;
 
 import android.content.Context;
@@ -35,5 +35,12 @@ public class f extends TextureView {
 
     public void G() {
         playing = false;
+    }
+
+    public Object w;
+    public Object u;
+
+    /** Reports a VAST error (the SDK's; the stand-in does nothing). */
+    public void m(Object view, Object request, vast.VastError error) {
     }
 }
