@@ -9,4 +9,6 @@ public class AdObject {
     public interface UnifiedAd {
         void load(com.appodeal.ads.context.g_2 config, Object context, AdUnitParams params, Object callback) throws Exception;
     }
+    /** A posted step of the ad object. */
+    public void i() {}
 }

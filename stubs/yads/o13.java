@@ -1,0 +1,5 @@
+// Stand-in for the Yandex Ads SDK (an obfuscated listener holder).
+package yads;
+
+public class o13 {
+}
