@@ -3,4 +3,5 @@ package com.appodeal.ads;
 
 public class AdNetworkInitializationListener {
 
+    public void onInitializationFinished() {}
 }

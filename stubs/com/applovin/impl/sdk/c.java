@@ -5,4 +5,7 @@ public class c {
     public static class c_2 {}
     public static class a_2 {}
     public static void b(c target, java.io.File file, c_2 a, a_2 b) {}
+    public interface b_2 {
+        void a(a_2 value);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the Flutter engine (an obfuscated MethodChannel.Result).
+package bg;
+
+public interface o_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin MAX Flutter plugin (its CMP completion step).
+package com.applovin.applovin_max;
+
+public class AppLovinMAX {
+    public static void a(bg.o_2 result, com.applovin.sdk.AppLovinCmpError error) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin MAX Flutter plugin (the ad view's method-call step).
+package com.applovin.applovin_max;
+
+public class AppLovinMAXAdView {
+    public static void a(AppLovinMAXAdView view, bg.m call, ag.l result) {}
+}

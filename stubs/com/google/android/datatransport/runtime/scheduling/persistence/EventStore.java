@@ -1,0 +1,9 @@
+// Stand-in for Google datatransport (the persisted event store, handed in by the runtime).
+package com.google.android.datatransport.runtime.scheduling.persistence;
+
+import com.google.android.datatransport.runtime.TransportContext;
+
+public interface EventStore {
+    Iterable<TransportContext> loadActiveContexts();
+    int cleanUp();
+}

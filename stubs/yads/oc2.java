@@ -1,0 +1,5 @@
+// Stand-in for the Yandex Ads SDK (an obfuscated event value).
+package yads;
+
+public class oc2 {
+}
