@@ -52,6 +52,8 @@ public class SdkCallbackJobsTest {
         initializer.d = new AdNetworkInitializationListener() {
             @Override
             public void onInitializationFinished() { finished[0]++; }
+            @Override
+            public void onInitializationFailed(com.appodeal.ads.networking.LoadingError error) {}
         };
         shadowOf(Looper.getMainLooper()).pause();
         new CallbackDispatcher(initializer, 10).onSdkInitialized(new AppLovinSdkConfiguration());
