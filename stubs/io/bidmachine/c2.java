@@ -2,7 +2,7 @@ package io.bidmachine;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stands in for an obfuscated copy of the CoroutineContext default methods: A get, F minusKey, I plus.
+// Stands in for an obfuscated copy of the CoroutineContext default methods: A get, F minusKey, I plus; and w, parsing a link.
 public final class c2 {
     private c2() {
     }
@@ -17,5 +17,10 @@ public final class c2 {
 
     public static CoroutineContext I(CoroutineContext context, CoroutineContext other) {
         return CoroutineContext.DefaultImpls.plus(context, other);
+    }
+
+    /** Parses a link into a Uri; null stays null. */
+    public static android.net.Uri w(String url) {
+        return url == null ? null : android.net.Uri.parse(url.trim());
     }
 }

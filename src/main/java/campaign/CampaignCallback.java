@@ -1,0 +1,5 @@
+package campaign;
+
+/** Receives the outcome of a campaign request made through CampaignService. */
+public interface CampaignCallback {
+}

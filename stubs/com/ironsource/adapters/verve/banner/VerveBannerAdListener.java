@@ -1,0 +1,5 @@
+// Stand-in for the ironSource Verve adapter (its banner listener).
+package com.ironsource.adapters.verve.banner;
+
+public class VerveBannerAdListener {
+}

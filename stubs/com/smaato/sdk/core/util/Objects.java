@@ -1,0 +1,10 @@
+// Stand-in for the Smaato SDK (object helpers: onNotNull hands a non-null value to the consumer).
+package com.smaato.sdk.core.util;
+
+import com.smaato.sdk.core.util.fi.Consumer;
+
+public class Objects {
+    public static <T> void onNotNull(T value, Consumer<T> consumer) {
+        if (value != null) consumer.accept(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Apache Tika (document metadata).
+package org.apache.tika.metadata;
+
+public class Metadata {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Bidon SDK (its errors).
+package org.bidon.sdk.config;
+
+import org.bidon.sdk.adapter.DemandId;
+
+public abstract class BidonError extends Throwable {
+    protected BidonError(String message) { super(message); }
+
+    public static class IncorrectAdUnit extends BidonError {
+        public final DemandId demandId;
+        public final String field;
+        public IncorrectAdUnit(DemandId demandId, String field) {
+            super("Incorrect ad unit " + field);
+            this.demandId = demandId;
+            this.field = field;
+        }
+    }
+}
