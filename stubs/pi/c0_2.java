@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (BuildersKt: F is launch with its default arguments).
+// Stand-in for an obfuscated kotlinx.coroutines helper (e: Job(); F: launch with its default arguments).
 package pi;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +8,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public class c0_2 {
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static kotlinx.coroutines.CompletableJob e() {
+        return kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
+    }
+
     /** launch(scope, context, start, block); bit 1 of mask defaults the context, bit 2 the start. */
     public static Job F(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;

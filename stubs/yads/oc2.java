@@ -1,5 +1,6 @@
-// Stand-in for the Yandex Ads SDK (an obfuscated event value).
+// Stand-in for the Yandex Mobile Ads SDK's obfuscated listener.
 package yads;
 
-public class oc2 {
+public interface oc2 {
+    void a(Object value);
 }

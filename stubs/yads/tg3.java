@@ -1,6 +1,5 @@
-// Stand-in for the Yandex Ads SDK (an obfuscated listener holder).
+// Stand-in for the Yandex Ads SDK (an obfuscated event value).
 package yads;
 
 public class tg3 {
-    public oc2 a;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the Yandex Ads SDK (an obfuscated one-value listener).
+// Stand-in for the Yandex Mobile Ads SDK's obfuscated event.
 package yads;
 
 public interface xd1 {
-    void invoke(Object value);
+    void invoke(Object listener);
 }

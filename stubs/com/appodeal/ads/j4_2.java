@@ -1,4 +1,4 @@
-// Stand-in for the Appodeal SDK (an obfuscated ad registry; a is the lazy coroutine scope it runs its work in).
+// Stand-in for the Appodeal SDK's obfuscated j4_2: built by the SDK's lazy factories; a is the lazy coroutine scope it runs its work in.
 package com.appodeal.ads;
 
 import kotlinx.coroutines.CoroutineScopeKt;

@@ -1,8 +1,6 @@
-// Stand-in for the Appodeal SDK (an obfuscated type).
+// Stand-in for the Appodeal SDK's obfuscated s_2: one of the services listed by a lazy factory; f is the ad type it serves.
 package com.appodeal.ads;
 
 public class s_2 {
-
-    /** The ad type this controller serves. */
     public com.appodeal.ads.modules.common.internal.adtype.AdType f;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the myTarget SDK (an obfuscated ad request).
+// Stand-in for the myTarget SDK's obfuscated ad session.
 package com.my.target;
 
 public class m {

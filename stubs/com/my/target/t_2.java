@@ -1,5 +1,5 @@
-// Stand-in for the myTarget SDK (an obfuscated ad result).
+// Stand-in for the myTarget SDK's obfuscated ad slot.
 package com.my.target;
 
-public class t_2 {
+public interface t_2 {
 }

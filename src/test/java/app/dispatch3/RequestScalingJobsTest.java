@@ -1,8 +1,6 @@
 package app.dispatch3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -87,13 +85,18 @@ public class RequestScalingJobsTest {
         CompletableJob job = JobKt.Job(null);
         j4_2 registry = new j4_2();
         registry.a = LazyKt.lazy(() -> CoroutineScopeKt.CoroutineScope(job.plus(ExecutorsKt.from(queue::add))));
+        kotlin.Lazy<Object> saved = f0.d_3;
         f0.d_3 = LazyKt.lazy(() -> registry);
         ug.c holder = new ug.c();
         s_2 controller = new s_2();
         controller.f = AdType.Banner;
         holder.e_3 = controller;
 
-        new RunnableDispatcher(holder, 28).run();
+        try {
+            new RunnableDispatcher(holder, 28).run();
+        } finally {
+            f0.d_3 = saved;
+        }
         assertEquals(1, SequencesKt.count(job.getChildren()));
         assertEquals(1, queue.size());
         queue.poll().run();

@@ -32,12 +32,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SdkCallbackJobsTest {
 
+    private static g_2 category(String category) {
+        g_2 breadcrumb = new g_2(0L);
+        breadcrumb.h = category;
+        return breadcrumb;
+    }
+
     @Test
     public void lifecycleBreadcrumbsDroppedOnlyWhileFlagged() {
         SentryAnalyticsService service = new SentryAnalyticsService();
         CallbackDispatcher filter = new CallbackDispatcher(service, 3);
-        g_2 lifecycle = new g_2("ui.lifecycle");
-        g_2 click = new g_2("ui.click");
+        g_2 lifecycle = category("ui.lifecycle");
+        g_2 click = category("ui.click");
         assertSame(lifecycle, filter.g(lifecycle, new m0_2()));
         service.b = true;
         assertNull(filter.g(lifecycle, new m0_2()));

@@ -1,4 +1,4 @@
-// Stand-in for androidx.arch.core (a simple function).
+// Stand-in for androidx.arch.core's Function.
 package androidx.arch.core.util;
 
 public interface Function<I, O> {

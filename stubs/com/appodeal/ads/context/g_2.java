@@ -1,9 +1,10 @@
-// Stand-in for the Appodeal SDK (an obfuscated load config).
+// Stand-in for the Appodeal SDK's obfuscated context provider: the shared instance and its context.
 package com.appodeal.ads.context;
 
-public class g_2 {
+import android.content.Context;
 
-    /** The shared instance; a is the application context it holds. */
-    public static g_2 b = new g_2();
-    public android.content.Context a;
+public class g_2 {
+    public static final g_2 b = new g_2();
+
+    public Context a;
 }
