@@ -9,4 +9,7 @@ public final class j {
     public static android.content.Context c(android.content.Context context, Object options) {
         return context;
     }
+
+    /** The main-thread handler. */
+    public static final android.os.Handler a = new android.os.Handler(android.os.Looper.getMainLooper());
 }

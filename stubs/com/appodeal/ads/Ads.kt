@@ -6,7 +6,9 @@ import android.net.Uri
 
 sealed class VideoData {
     class Remote(val remoteUrl: String) : VideoData()
-    class LocalUri(val uri: Uri) : VideoData()
+    class LocalUri(val uri: Uri) : VideoData() {
+        val localUri: Uri? get() = uri
+    }
 }
 
 class g3(@JvmField val a: Any?)

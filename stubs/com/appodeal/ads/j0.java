@@ -1,15 +1,23 @@
-// Stand-in for the Appodeal SDK (an obfuscated posted step; kind 1 finishes an AppLovin MAX initialization).
+// Stand-in for an obfuscated Appodeal SDK posted task: kind 1 finishes an AppLovin MAX initialization, kind 2 finishes an activity.
 package com.appodeal.ads;
 
-public class j0 implements Runnable {
-    public final Object a;
-    public final int b;
+import android.app.Activity;
+
+public final class j0 implements Runnable {
+    private final Object target;
+    private final int kind;
+
     public j0(Object target, int kind) {
-        a = target;
-        b = kind;
+        this.target = target;
+        this.kind = kind;
     }
+
     @Override
     public void run() {
-        if (b == 1) ((com.appodeal.ads.adapters.applovin_max.c) a).a();
+        if (kind == 1) {
+            ((com.appodeal.ads.adapters.applovin_max.c) target).a();
+        } else if (kind == 2) {
+            ((Activity) target).finish();
+        }
     }
 }
