@@ -1,5 +1,6 @@
-// Stand-in for the Appodeal SDK's obfuscated s_2: one of the services listed by a lazy factory.
+// Stand-in for the Appodeal SDK's obfuscated s_2: one of the services listed by a lazy factory; f is the ad type it serves.
 package com.appodeal.ads;
 
 public class s_2 {
+    public com.appodeal.ads.modules.common.internal.adtype.AdType f;
 }

@@ -1,9 +1,11 @@
 // Stand-in for the Appodeal consent SDK's ConsentManager. There is no consent service here: an update
-// request is kept, unanswered.
+// request is kept, unanswered. A failed form load ends as a dismissal with its error.
 package com.appodeal.consent;
 
 import com.appodeal.consent.parameters.ConsentUpdateRequestParametersAsync;
 
 public class ConsentManager {
     public static void requestConsentInfoUpdate(ConsentUpdateRequestParametersAsync parameters, Object callback) {}
+
+    public static void a(OnConsentFormDismissedListener listener, ConsentManagerError error) { listener.onConsentFormDismissed(error); }
 }
