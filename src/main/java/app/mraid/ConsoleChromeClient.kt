@@ -25,8 +25,8 @@ class ConsoleChromeClient(private val holderType: Int) : WebChromeClient() {
                     if (consoleMessage != null && consoleMessage.message() != null) {
                         // Reference errors stay out of the debug log. The level check comes first,
                         // so no lazy message is built when debug is off.
-                        if (MraidLogger.logFormatted.isLoggable(3) && !consoleMessage.message()!!.contains("Uncaught ReferenceError")) {
-                            MraidLogger.logDebug(
+                        if (MraidLogger.logTag.isLoggable(3) && !consoleMessage.message()!!.contains("Uncaught ReferenceError")) {
+                            MraidLogger.debug(
                                 "JS console",
                                 SwitchLambda(
                                     1,
@@ -37,8 +37,8 @@ class ConsoleChromeClient(private val holderType: Int) : WebChromeClient() {
                         }
                         // Messages containing the alert marker are also reported at error level,
                         // whatever the debug filter does.
-                        if (MraidLogger.logFormatted.isLoggable(6) && consoleMessage.message()!!.contains("AppodealAlert")) {
-                            MraidLogger.logErrorLazy("Appodeal", AlertLogLambda(consoleMessage, 0))
+                        if (MraidLogger.logTag.isLoggable(6) && consoleMessage.message()!!.contains("AppodealAlert")) {
+                            MraidLogger.error("Appodeal", AlertLogLambda(consoleMessage, 0))
                         }
                         // Any message with text counts as handled, even when nothing was logged.
                         true
@@ -56,7 +56,7 @@ class ConsoleChromeClient(private val holderType: Int) : WebChromeClient() {
     override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult): Boolean {
         return when (holderType) {
             0 -> {
-                MraidLogger.logDebug("JS alert", LogMessageLambda(message, 0))
+                MraidLogger.debug("JS alert", LogMessageLambda(message, 0))
                 // Every dialog must be confirmed or cancelled, or the page's script stays blocked
                 // waiting for it.
                 result.confirm()
@@ -74,7 +74,7 @@ class ConsoleChromeClient(private val holderType: Int) : WebChromeClient() {
     override fun onJsConfirm(view: WebView?, url: String?, message: String?, result: JsResult): Boolean {
         return when (holderType) {
             0 -> {
-                MraidLogger.logDebug("JS confirm", LogMessageLambda(message, 1))
+                MraidLogger.debug("JS confirm", LogMessageLambda(message, 1))
                 result.confirm()
                 true
             }
@@ -94,7 +94,7 @@ class ConsoleChromeClient(private val holderType: Int) : WebChromeClient() {
     ): Boolean {
         return when (holderType) {
             0 -> {
-                MraidLogger.logDebug("JS prompt", LogMessageLambda(message, 2))
+                MraidLogger.debug("JS prompt", LogMessageLambda(message, 2))
                 result.confirm()
                 true
             }

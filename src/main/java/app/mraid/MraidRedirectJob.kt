@@ -24,7 +24,7 @@ class MraidRedirectJob internal constructor(
         // The normalized point is rounded to pixels: width 1080 with scale.x 0.5 gives x = 540.
         val clickPoint =
             Point((width * scale.x).roundToInt(), (height * scale.y).roundToInt())
-        MraidLogger.logDebug("MraidAdRedirectHandler", AbsoluteClickLog(width, height, clickPoint))
+        MraidLogger.debug("MraidAdRedirectHandler", AbsoluteClickLog(width, height, clickPoint))
 
         // Touches and the click script run on holder.e's dispatcher. The 150 ms pauses run in the
         // caller's context.

@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import app.mraid.DelayedCallback as ScreenMetricsUpdater
 import androidx.webkit.WebViewCompat
 import androidx.webkit.WebViewFeature
 import format.RectFormat
@@ -58,28 +59,28 @@ class MraidWebView(
                 // WebViewCompat.setAudioMuted throws on a WebView without MUTE_AUDIO, so an
                 // unsupported WebView only logs a warning.
                 !WebViewFeature.isFeatureSupported("MUTE_AUDIO") ->
-                    MraidLogger.logWarn(LOG_WEB_VIEW, WebViewLogMessage.MUTE_UNSUPPORTED_MESSAGE)
+                    MraidLogger.warn(LOG_WEB_VIEW, WebViewLogMessage.MUTE_UNSUPPORTED_MESSAGE)
 
                 else -> {
                     WebViewCompat.setAudioMuted(this, muted)
 
                     AudioMutedLogMessage(muted).let { messageProvider ->
-                        MraidLogger.logDebug(LOG_WEB_VIEW, messageProvider)
+                        MraidLogger.debug(LOG_WEB_VIEW, messageProvider)
                     }
                 }
             }
         } catch (e: Throwable) {
-            MraidLogger.logError(LOG_WEB_VIEW, e)
+            MraidLogger.error(LOG_WEB_VIEW, e)
         }
     }
 
     fun pause() {
-        MraidLogger.logDebug(LOG_WEB_VIEW, WebViewLogMessage.PAUSE_MESSAGE)
+        MraidLogger.debug(LOG_WEB_VIEW, WebViewLogMessage.PAUSE_MESSAGE)
 
         try {
             onPause()
         } catch (e: Throwable) {
-            MraidLogger.logError(LOG_WEB_VIEW, e)
+            MraidLogger.error(LOG_WEB_VIEW, e)
         }
 
         // Muting still runs if onPause threw, because that failure was caught above.
@@ -87,12 +88,12 @@ class MraidWebView(
     }
 
     fun resume() {
-        MraidLogger.logDebug(LOG_WEB_VIEW, WebViewLogMessage.RESUME_MESSAGE)
+        MraidLogger.debug(LOG_WEB_VIEW, WebViewLogMessage.RESUME_MESSAGE)
 
         try {
             onResume()
         } catch (e: Throwable) {
-            MraidLogger.logError(LOG_WEB_VIEW, e)
+            MraidLogger.error(LOG_WEB_VIEW, e)
         }
 
         setAudioMuted(muted = false)
@@ -198,9 +199,14 @@ class MraidWebView(
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        MraidLogger.logDebug(LOG_WEB_VIEW, ConfigurationLogMessage(newConfig, 1))
+        MraidLogger.debug(LOG_WEB_VIEW, ConfigurationLogMessage(newConfig, 1))
         // The metrics refresh is handed to TaskExecutor rather than run inside this callback.
         TaskExecutor.execute(ScreenMetricsUpdater(this, 1))
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        attached = true
     }
 
     override fun onSizeChanged(w: Int, h: Int, ww: Int, hh: Int) {
@@ -255,7 +261,7 @@ class MraidWebView(
             removeAllViews()
             super.destroy()
         } catch (e: Throwable) {
-            MraidLogger.logError(LOG_WEB_VIEW, e)
+            MraidLogger.error(LOG_WEB_VIEW, e)
         }
         // The reference is cleared even if teardown threw.
         controllerRef.clear()

@@ -1,6 +1,5 @@
 package app.mraid
 
-import kotlin.jvm.functions.Function0
 
 class WebViewLogMessage(
 

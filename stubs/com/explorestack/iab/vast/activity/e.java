@@ -27,6 +27,8 @@ public class e extends TextureView {
     public int T;
     public float U;
     public ProgressListener m;
+    /** Views touched by the user. */
+    public final java.util.List<android.view.View> M = new java.util.ArrayList<>();
 
     public e(Context context) {
         super(context);

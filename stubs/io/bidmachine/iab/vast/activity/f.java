@@ -37,6 +37,8 @@ public class f extends TextureView {
         playing = false;
     }
 
+    /** Views touched by the user. */
+    public final java.util.List<android.view.View> O = new java.util.ArrayList<>();
     public Object w;
     public Object u;
 

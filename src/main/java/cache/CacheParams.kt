@@ -1,0 +1,6 @@
+package cache
+
+/**
+ * The parameters collected for a cache request, by name.
+ */
+class CacheParams(@JvmField val values: Map<String, Any?>)
