@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated kotlinx.coroutines helper (e: Job(); F: launch with its default arguments;
+// Stand-in for an obfuscated kotlinx.coroutines helper (e: Job(); b: CoroutineScope(context); F: launch with its default arguments;
 // n: ensureActive).
 package pi;
 
@@ -15,6 +15,11 @@ public final class c0_2 {
 
     public static kotlinx.coroutines.CompletableJob e() {
         return kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
+    }
+
+    /** CoroutineScope(context). */
+    public static CoroutineScope b(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static void n(CoroutineContext context) {

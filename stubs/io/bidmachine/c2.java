@@ -2,7 +2,7 @@ package io.bidmachine;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stands in for an obfuscated copy of the CoroutineContext default methods: A get, F minusKey, I plus; and w, parsing a link.
+// Stands in for an obfuscated copy of the CoroutineContext default methods: A get, F minusKey, I plus; w, parsing a link; m, joining URL and path.
 public final class c2 {
     private c2() {
     }
@@ -17,6 +17,12 @@ public final class c2 {
 
     public static CoroutineContext I(CoroutineContext context, CoroutineContext other) {
         return CoroutineContext.DefaultImpls.plus(context, other);
+    }
+
+    /** Joins a base URL and a path with one slash; a null or empty path leaves the base URL. */
+    public static String m(String baseUrl, String path) {
+        if (path == null || path.isEmpty()) return baseUrl;
+        return baseUrl.replaceAll("/+$", "") + "/" + path.replaceAll("^/+", "");
     }
 
     /** Parses a link into a Uri; null stays null. */

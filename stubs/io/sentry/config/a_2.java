@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import ph.p_2;
 
 // Stands in for an obfuscated helper of renamed standard functions: N is lazy(initializer), w a bitmap's
-// size in bytes, D KClass.java.
+// size in bytes, D KClass.java, s disconnects a connection.
 public final class a_2 {
     private a_2() {
     }
@@ -27,6 +27,11 @@ public final class a_2 {
 
     public static int w(android.graphics.Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
+    }
+
+    /** Disconnects a connection; null is skipped. */
+    public static void s(java.net.HttpURLConnection connection) {
+        if (connection != null) connection.disconnect();
     }
 
     public static Class<?> D(kotlin.reflect.KClass<?> kClass) {

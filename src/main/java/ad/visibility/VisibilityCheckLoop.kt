@@ -4,7 +4,7 @@ import ad.holder.ListenerHolder
 import ad.readiness.ReadinessGuard
 import android.view.View
 import app.view.checks.Metric
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.creative.mraid.d
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.creative.mraid.MraidCreativeController
 import kotlinx.coroutines.delay
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
@@ -18,7 +18,7 @@ private const val VISIBILITY_CHECK_INTERVAL_MS = 100L
  * observed visibility into the readiness guard.
  */
 class VisibilityCheckLoop(
-    private val mraid: d,
+    private val mraid: MraidCreativeController,
 ) {
     /**
      * Runs until a flag is cleared or the tracked view is gone.
@@ -35,8 +35,8 @@ class VisibilityCheckLoop(
 
             // Both flags are read again each round, and clearing either one ends the loop before
             // the next delay.
-            if (!(mraid.f as AtomicBoolean).get()) return
-            if (!(mraid.g as AtomicBoolean).get()) return
+            if (!(mraid.helper as AtomicBoolean).get()) return
+            if (!(mraid.state as AtomicBoolean).get()) return
             delay(VISIBILITY_CHECK_INTERVAL_MS)
         }
     }
@@ -46,14 +46,14 @@ class VisibilityCheckLoop(
      */
     private fun updateVisibility(): Boolean {
         val isVisible = try {
-            val view = (mraid.j as WeakReference<*>?)?.get() as View?
+            val view = (mraid.current as WeakReference<*>?)?.get() as View?
             if (view == null) {
-                // Once the weak reference is cleared, c() is called and the loop stops for good.
-                mraid.c()
+                // Once the weak reference is cleared, release() is called and the loop stops for good.
+                mraid.release()
                 return false
             }
 
-            (mraid.i as ArrayList<*>).all { item ->
+            (mraid.store as ArrayList<*>).all { item ->
                 val metric = item as Metric
                 // A metric that throws counts as passed, so one faulty metric cannot mark the view
                 // invisible.
@@ -68,8 +68,8 @@ class VisibilityCheckLoop(
             return true
         }
 
-        val holder = mraid.b as ListenerHolder
-        val ready = mraid.h as AtomicBoolean
+        val holder = mraid.host as ListenerHolder
+        val ready = mraid.tracker as AtomicBoolean
         val guard = holder.guard as ReadinessGuard
 
         try {

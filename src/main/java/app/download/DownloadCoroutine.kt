@@ -1,8 +1,8 @@
 package app.download
 
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.creative.mraid.d
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.creative.mraid.MraidCreativeController as d
 import kotlin.time.Duration
-import pi.e0_2
+import kotlinx.coroutines.Job
 
 /**
  * Waits for the controller's job, then fetches the content of a URL with an optional timeout.
@@ -17,10 +17,10 @@ internal class DownloadCoroutine(
     private val timeout: Duration?,
 ) {
     suspend fun run(): Result<String> {
-        (renderer.j as e0_2).r()
+        (renderer.current as Job).join()
         // The Lazy creates the downloader on first access and reuses it afterward. Because r()
         // runs first, creation comes after it.
-        val fileDownloader = (renderer.g as Lazy<*>).value as FileDownloader
+        val fileDownloader = (renderer.state as Lazy<*>).value as FileDownloader
         return fileDownloader.fetchContent(url, timeout)
     }
 }

@@ -1,11 +1,10 @@
 package app.download
 
 import android.content.Context
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.creative.mraid.d
-import config.ConfigProvider
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.creative.mraid.MraidCreativeController as d
+import scheduling.DispatcherProvider
 import io.bidmachine.c2
 import java.io.File
-import kotlin.jvm.functions.Function0
 import logging.DownloadLogger
 import pi.c0_2
 
@@ -22,15 +21,15 @@ internal class InstanceFactory(
     override fun invoke(): Any? = when (kind) {
         0 -> {
             @Suppress("UNCHECKED_CAST")
-            val create = renderer.d_3 as (Context, File, DownloadLogger) -> FileDownloader
-            // renderer.c_3 is the same directory that TempFileCleaner empties.
-            create(renderer.b as Context, renderer.c_3 as File, renderer.e as DownloadLogger)
+            val create = renderer.guard as (Context, File, DownloadLogger) -> FileDownloader
+            // renderer.target is the same directory that TempFileCleaner empties.
+            create(renderer.host as Context, renderer.target as File, renderer.handler as DownloadLogger)
         }
 
         else -> {
             // Each call creates a new job for the new scope.
             val downloadJob = c0_2.e()
-            c0_2.b(c2.I((renderer.a as ConfigProvider).dispatcher(), downloadJob))
+            c0_2.b(c2.I((renderer.runtime as DispatcherProvider).io(), downloadJob))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.download
 
 import com.moloco.sdk.internal.publisher.g0_2
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.creative.mraid.d
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.creative.mraid.MraidCreativeController as d
 import java.io.File
 import logging.DownloadLogger
 
@@ -11,7 +11,7 @@ import logging.DownloadLogger
 internal class TempFileCleaner(private val renderer: d) {
     fun run() {
         var removedCount = 0
-        val tempDir = renderer.c_3 as File?
+        val tempDir = renderer.target as File?
         val shouldDelete: (File) -> Boolean = {
             removedCount++
             true
@@ -28,7 +28,7 @@ internal class TempFileCleaner(private val renderer: d) {
             }
         }
 
-        (renderer.e as DownloadLogger).log("DownloadManager") {
+        (renderer.handler as DownloadLogger).log("DownloadManager") {
             "Removed $removedCount temporary files"
         }
     }

@@ -6,7 +6,9 @@ import ad.readiness.ReadinessGuard
 import android.view.View
 import org.robolectric.RuntimeEnvironment
 import app.view.checks.Metric
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.creative.mraid.d
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.creative.mraid.MraidCreativeController
+import java.util.concurrent.atomic.AtomicBoolean
+import visibility.VisibilityParams
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,28 +27,30 @@ class VisibilityLoopJobsTest {
             override fun onReady() { events.add("ready") }
             override fun onReadinessChanged(ready: Boolean) { events.add("update($ready)") }
         })
-        val tracker = d(ListenerHolder(guard))
+        val tracker = MraidCreativeController(VisibilityParams(), ListenerHolder(guard))
+        @Suppress("UNCHECKED_CAST")
+        val metrics = (tracker.store as ArrayList<Any>).apply { clear() }
         // Held strongly here: the tracker holds the view weakly.
         val view = View(RuntimeEnvironment.getApplication())
-        tracker.j = WeakReference(view)
+        tracker.current = WeakReference(view)
         val results = ArrayDeque(listOf(true, true, false))
-        tracker.i.add(object : Metric {
+        metrics.add(object : Metric {
             override fun check(view: View): Boolean {
                 val result = results.removeFirst()
-                if (results.isEmpty()) tracker.j = WeakReference(null)
+                if (results.isEmpty()) tracker.current = WeakReference(null)
                 return result
             }
         })
-        tracker.i.add(object : Metric {
+        metrics.add(object : Metric {
             override fun check(view: View): Boolean = throw IllegalStateException("faulty")
         })
-        tracker.f.set(true)
-        tracker.g.set(true)
+        (tracker.helper as AtomicBoolean).set(true)
+        (tracker.state as AtomicBoolean).set(true)
 
         runBlocking { VisibilityCheckLoop(tracker).run() }
 
         assertEquals(listOf("ready", "update(true)", "update(false)"), events)
-        assertFalse(tracker.f.get())
+        assertFalse((tracker.helper as AtomicBoolean).get())
         java.lang.ref.Reference.reachabilityFence(view)
     }
 }

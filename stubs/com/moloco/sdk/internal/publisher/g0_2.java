@@ -24,9 +24,15 @@ public final class g0_2 {
         return () -> saved;
     }
 
-    /** Makes sure the directory exists. */
-    public static boolean v(File directory) {
-        return directory.isDirectory() || directory.mkdirs();
+    /** Deletes a file; a directory is kept, and made if it is missing. */
+    public static boolean v(File file) {
+        if (file.isFile()) return file.delete();
+        return file.isDirectory() || file.mkdirs();
+    }
+
+    /** Whether the file is a directory. */
+    public static boolean x(File file) {
+        return file.isDirectory();
     }
 
     /** Dialog display is the SDK's; the stand-in shows nothing. */

@@ -1,16 +1,16 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.creative.mraid
 
-import analytics.EventRecorder
+import logging.DownloadLogger as EventRecorder
 
 import android.content.Context
 import android.view.View
 
-import bridge.ListenerHolder
+import ad.holder.ListenerHolder
 
 import cache.CacheFetchTask
 import cache.CacheInitTask
 import app.download.Defaults
-import cache.LazyInitializer
+import app.download.InstanceFactory as LazyInitializer
 
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mraid.MraidBridgeConfig
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mraid.MraidPlacement
@@ -21,8 +21,8 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mraid.MraidUi
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.CreativeRenderer
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.events.handlers.CreativeRendererEventHandlers
 
-import conditions.ViewStateCondition
-import conditions.VisiblePercentCondition
+import app.view.checks.GeometryMetric as ViewStateCondition
+import app.view.checks.OverlapMetric2 as VisiblePercentCondition
 
 import java.io.File
 import java.io.Serializable
@@ -44,9 +44,9 @@ import logging.Logger
 import org.json.JSONObject
 
 import tracking.TrackerListener
-import tracking.ViewMessage
+import messages.ViewMessage
 
-import util.DispatcherProvider
+import scheduling.DispatcherProvider
 import util.ViewUtils
 
 import visibility.VisibilityParams
@@ -102,7 +102,7 @@ class MraidCreativeController {
         val currentState = state as MraidState
         bridge.evaluateJs("mraidbridge.setState(" + JSONObject.quote(currentState.value) + ")")
         val placementType = MraidPlacementType.Inline
-        bridge.evaluateJs("mraidbridge.setPlacementType(" + JSONObject.quote("interstitial") + ")")
+        bridge.evaluateJs("mraidbridge.setPlacementType(" + JSONObject.quote(placementType.value) + ")")
         val stateHolder = tracker as MraidStateHolder
         // The current viewability is pushed before the collectors below are started.
         bridge.setViewable((stateHolder.uiState.value as MraidUiState).viewable)
