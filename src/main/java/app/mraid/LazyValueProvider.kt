@@ -7,7 +7,7 @@ import io.ktor.util.date.Month
 import io.ktor.util.date.WeekDay
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.serialization.internal.EnumSerializer
+import kotlinx.serialization.shim.EnumSerializer
 import modes.Mode
 import org.bidon.ironsource.impl.x_2
 import org.bidon.sdk.BidonSdk

@@ -9,4 +9,8 @@ import org.bidon.sdk.adapter.AdEvent;
 public class AdEventFlowImpl {
     public final MutableSharedFlow<AdEvent> adEvent = SharedFlowKt.MutableSharedFlow(Integer.MAX_VALUE, 0, BufferOverflow.SUSPEND);
     public void emitEvent(AdEvent event) { adEvent.tryEmit(event); }
+    /** The body of a lazy value; the stand-in makes a fresh plain object. */
+    public static Object a() {
+        return new Object();
+    }
 }

@@ -4,4 +4,8 @@ package org.bidon.sdk.ads.banner.render;
 public class AdRendererImpl {
     public static final java.util.List<Object> calls = new java.util.ArrayList<>();
     public static Object f(kotlin.jvm.functions.Function0 function) { calls.add(function); return function.invoke(); }
+    /** The body of a lazy value; the stand-in makes a fresh plain object. */
+    public static Object g() {
+        return new Object();
+    }
 }

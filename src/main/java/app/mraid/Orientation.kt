@@ -1,0 +1,10 @@
+package app.mraid
+
+/**
+ * Screen orientations an MRAID ad may ask for.
+ */
+enum class Orientation {
+    PORTRAIT,
+    LANDSCAPE,
+    NONE
+}

@@ -1,0 +1,6 @@
+package modes
+
+/**
+ * A mode, by its number.
+ */
+data class Mode(val value: Int)

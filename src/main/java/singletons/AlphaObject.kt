@@ -1,0 +1,6 @@
+package singletons
+
+/**
+ * One shared instance that a lazy value hands out.
+ */
+object AlphaObject

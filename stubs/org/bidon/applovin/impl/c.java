@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated class of the Bidon adapter (org.bidon.applovin.impl) whose lazy values a_2 makes.
+package org.bidon.applovin.impl;
+
+public class c {
+}
