@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable
 import android.widget.Button
 import io.bidmachine.rendering.R
 import kotlin.math.min
-import util.NetworkUtils
+import app.utils.NetworkUtils
 
 class ActionIconButton @JvmOverloads constructor(
 	context: Context,

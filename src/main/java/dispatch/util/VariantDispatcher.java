@@ -46,13 +46,13 @@ import extractor.ExtractorsFactory;
 
 import altextractor.AlternateExtractor;
 
-import events.FinishCallback;
+import events.ListenerEvent;
 
 import defaultextractor.DefaultExtractor;
 
 // 按 variant 分派到不同实现的多用途回调
 public final class VariantDispatcher implements ValueValidator, ListValidator, OnApplyWindowInsetsListener, CheckedFunction, Function,
-        ExtractorsFactory, Div2ImageStubProvider, DivPreloader.Callback, DivDownloader, b_2, m, DatabaseOpenHelperProvider, FinishCallback {
+        ExtractorsFactory, Div2ImageStubProvider, DivPreloader.Callback, DivDownloader, b_2, m, DatabaseOpenHelperProvider, ListenerEvent {
     /**
      * Fixed at construction. Each interface method switches on it, and any value without a case
      * takes that method's default branch.

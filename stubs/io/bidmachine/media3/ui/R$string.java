@@ -3,5 +3,5 @@
 package io.bidmachine.media3.ui;
 
 public final class R$string {
-    public static final int exo_track_selection_auto = 0x7f010000;
+    public static final int exo_track_selection_auto = 0x7f030000;
 }

@@ -12,6 +12,7 @@ import scarcore.ShowableAdapter;
 public final class ScarInterstitialAdapter extends BaseAdapter implements ShowableAdapter {
     public ScarInterstitialAdapter(Context context, AdConfig config, Object object, com.unity3d.scar.adapter.common.c callback, int t) {
         super(context, config, object, callback, t);
+        listenerHolder = new InterstitialCallbackHolder();
     }
 
     /**

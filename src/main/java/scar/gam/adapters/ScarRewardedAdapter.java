@@ -13,6 +13,7 @@ public final class ScarRewardedAdapter extends BaseAdapter implements ShowableAd
 
     public ScarRewardedAdapter(Context context, AdConfig config, Object object, com.unity3d.scar.adapter.common.c callback, int t) {
         super(context, config, object, callback, t);
+        listenerHolder = new RewardedCallbackHolder();
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for the Div parser's JSON field readers and writers (JsonFieldParser,
-// JsonExpressionParser, JsonFieldResolver, JsonPropertyParser).
+// JsonExpressionParser, JsonFieldResolver, JsonPropertyParser) and the validators of JsonParsers.
 package com.yandex.div.internal.parser
 
 import com.yandex.div.internal.template.Field
@@ -19,6 +19,9 @@ object JsonExpressionParser {
 }
 
 object JsonFieldParser {
+    @JvmStatic
+    fun a(value: String): Boolean = value.isNotEmpty()
+
     @JvmStatic
     fun writeExpressionField(context: ParsingContext, json: JSONObject, key: String, field: Field?) {
         (field?.value as Expression?)?.let { json.put(key, it.rawValue) }
@@ -52,4 +55,15 @@ object JsonFieldResolver {
 object JsonPropertyParser {
     @JvmStatic
     fun readString(context: ParsingContext, json: JSONObject, key: String): String = json.getString(key)
+}
+
+object JsonParsers {
+    @JvmStatic
+    fun a(value: String): Boolean = value.isNotEmpty()
+
+    @JvmStatic
+    fun c(list: List<*>): Boolean = list.isNotEmpty()
+
+    @JvmStatic
+    fun d(value: Any?): Boolean = true
 }

@@ -4,4 +4,14 @@ package com.vallania.sdk.flow.components.endcard;
 public class c {
     public void a(com.vallania.sdk.base.network.AdResponse p0, android.view.View p1) {
     }
+    public void a(android.view.View p0) {
+    }
+    public void b(android.view.View p0) {
+    }
+    public void c(android.view.View p0) {
+    }
+    public void d(android.view.View p0) {
+    }
+    public void e(android.view.View p0) {
+    }
 }

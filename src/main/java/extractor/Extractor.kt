@@ -1,0 +1,4 @@
+package extractor
+
+/** A media container extractor. */
+interface Extractor

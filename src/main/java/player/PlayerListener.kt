@@ -1,0 +1,10 @@
+package player
+
+import playback.PlaybackErrorEvent
+
+/** A player's listener; each callback does nothing unless overridden. */
+interface PlayerListener {
+    fun report(error: PlaybackErrorEvent) {}
+
+    fun onRenderedFirstFrame() {}
+}
