@@ -4,4 +4,5 @@ package io.bidmachine;
 public class AdRequest {
     public static void e() {}
     public static void j() {}
+    public static void n(io.bidmachine.o owner, io.bidmachine.protobuf.sdk.MaskedSignals.Builder builder, Object callback) {}
 }

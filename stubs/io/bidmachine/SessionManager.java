@@ -7,4 +7,5 @@ public class SessionManager {
     public static SessionManager get() { return instance; }
     public void resume() { paused = false; }
     public void pause() { paused = true; }
+    public static void a(SessionManager manager, android.content.Context context) {}
 }

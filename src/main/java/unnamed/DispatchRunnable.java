@@ -301,7 +301,7 @@ public final class DispatchRunnable implements Runnable {
                         helper.syncGroup = group;
                         // checkState fails if the root surface control could not be added to the
                         // group.
-                        Checks.checkState(group.add(rootSurfaceControl, new TaskRunnable(13)));
+                        Checks.checkState(group.add(rootSurfaceControl, () -> { }));
                         // The callback runs after the group is set up and before the transaction
                         // is applied on the next draw.
                         callback.run();

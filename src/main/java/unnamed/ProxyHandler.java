@@ -31,7 +31,7 @@ public final class ProxyHandler implements InvocationHandler {
             case 0:
                 return OfferwallAdapterBridge.a((OfferwallAdapterBridge) this.target, proxy, method, args);
             case 1:
-                ImageAvailableReceiver receiver = (ImageAvailableReceiver) this.target;
+                ad.ArtworkCallback receiver = (ad.ArtworkCallback) this.target;
                 if (method.getName().equals("onImageAvailable")) {
                     Bitmap bitmap = (Bitmap) args[1];
                     // Delivery happens later on the handler's thread through SwitchRunnable kind

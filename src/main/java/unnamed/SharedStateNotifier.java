@@ -25,7 +25,7 @@ public final class SharedStateNotifier {
         this.version = 0;
         // Initialisation with the context runs on the background executor, after the constructor
         // returns.
-        this.executor.execute(new SwitchRunnable(29, this, context));
+        this.executor.execute(new SwitchRunnable(1, new NotifierHolder(this), context));
     }
 
     /**
@@ -41,6 +41,22 @@ public final class SharedStateNotifier {
             sharedStateNotifier = instance;
         }
         return sharedStateNotifier;
+    }
+
+    /**
+     * Tells the listener, on the executor, of each new network type. When a type is already known,
+     * the listener is told it at once.
+     */
+    public final void register(androidx.media3.common.util.NetworkTypeObserver.Listener listener, Executor executor) {
+        ListenerEntry entry = new ListenerEntry(this, listener, executor);
+        boolean known;
+        synchronized (this.lock) {
+            this.listeners.add(entry);
+            known = this.hasVersion;
+        }
+        if (known) {
+            executor.execute(new IndexedRunnable(entry, 7));
+        }
     }
 
     public final int getVersion() {

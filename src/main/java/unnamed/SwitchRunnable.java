@@ -175,17 +175,17 @@ public final class SwitchRunnable implements Runnable {
             // A null ad session is skipped without a call. Any Throwable from registration is
             // logged and swallowed, so it never reaches the thread running this.
             case 2:
-                OmSessionHolder sessionHolder = (OmSessionHolder) object2;
+                OmidTracker sessionHolder = (OmidTracker) object2;
                 ViewGroup viewGroup = (ViewGroup) object;
                 try {
                     AdSession adSession = sessionHolder.adSession;
                     if (adSession != null) {
                         adSession.registerAdView(viewGroup);
-                        OmLogger.logCall(sessionHolder.logTag, "registerView");
+                        SdkLog.log(sessionHolder.name, "registerView");
                     }
                     return;
                 } catch (Throwable th) {
-                    OmLogger.logError(th);
+                    SdkLog.logError(th);
                     return;
                 }
             case 3:
@@ -210,7 +210,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             // ProxyHandler posts this onto the receiver's handler when onImageAvailable arrives.
             case 9:
-                ImageAvailableReceiver.onBitmapReady((ImageAvailableReceiver) object2, (Bitmap) object);
+                ad.ArtworkCallback.deliverBitmap((ad.ArtworkCallback) object2, (Bitmap) object);
                 return;
             case 10:
                 PlayerView.a((PlayerView) object2, (Bitmap) object);

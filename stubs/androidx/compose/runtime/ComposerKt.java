@@ -15,4 +15,8 @@ public final class ComposerKt {
 
     public static void traceEventEnd() {
     }
+
+    public static Object b(RememberManager rememberManager, SlotWriter slots, Integer key, Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

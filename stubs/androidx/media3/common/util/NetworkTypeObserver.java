@@ -2,6 +2,8 @@
 package androidx.media3.common.util;
 
 public class NetworkTypeObserver {
-    public interface Listener {}
+    public interface Listener {
+        void onNetworkTypeChanged(int networkType);
+    }
     public static void a(NetworkTypeObserver observer, Listener listener) {}
 }

@@ -3,6 +3,7 @@ package androidx.media3.exoplayer.source;
 
 public interface MediaSourceEventListener {
     public static class EventDispatcher {
+        public static void e(EventDispatcher dispatcher, MediaSourceEventListener listener, MediaLoadData data) {}
         public static void b(EventDispatcher dispatcher, MediaSourceEventListener listener, MediaSource.MediaPeriodId id, MediaLoadData data) {}
     }
 }

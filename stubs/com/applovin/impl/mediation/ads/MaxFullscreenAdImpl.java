@@ -4,4 +4,8 @@ package com.applovin.impl.mediation.ads;
 public class MaxFullscreenAdImpl {
     public static void p(MaxFullscreenAdImpl ad, android.app.Activity activity, android.content.Context context, com.applovin.impl.i value) {}
     public static void d(MaxFullscreenAdImpl ad, String a, String b, android.app.Activity activity) {}
+    public static class b {
+        public static void b(b owner, com.applovin.impl.g3 ad, com.applovin.mediation.MaxAd maxAd) {}
+        public static void a(b owner, String value, com.applovin.mediation.MaxError error) {}
+    }
 }

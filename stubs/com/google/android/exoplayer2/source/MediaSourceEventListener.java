@@ -3,6 +3,7 @@ package com.google.android.exoplayer2.source;
 
 public interface MediaSourceEventListener {
     public static class EventDispatcher {
+        public static void e(EventDispatcher dispatcher, MediaSourceEventListener listener, MediaLoadData data) {}
         public static void d(EventDispatcher dispatcher, MediaSourceEventListener listener, MediaSource.MediaPeriodId id, MediaLoadData data) {}
     }
 }

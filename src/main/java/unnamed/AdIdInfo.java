@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The identifier of an internal ad. */
+public class AdIdInfo {
+}

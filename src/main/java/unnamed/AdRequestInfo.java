@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad request that an internal ad is loaded for. */
+public class AdRequestInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ad response. */
+public class AdResponseSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a cache is created for. */
+public class CacheScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives a campaign. */
+public interface CampaignCallback {
+}

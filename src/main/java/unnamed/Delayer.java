@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+import android.preference.PreferenceManager;
+import java.util.concurrent.Callable;
+
+/** Builds the task that reads a stored value. */
+public final class Delayer {
+    private Delayer() {
+    }
+
+    public static Callable<Object> create(Context context, String key) {
+        Context appContext = context.getApplicationContext();
+        return () -> PreferenceManager.getDefaultSharedPreferences(appContext).getAll().get(key);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why a request failed. */
+public class FailureResult {
+}

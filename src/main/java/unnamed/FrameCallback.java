@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs when the frame is to be drawn. */
+public interface FrameCallback {
+    void run();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HTTP headers. */
+public class HeaderMap {
+}

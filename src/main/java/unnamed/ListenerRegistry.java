@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for the objects that ad listeners are registered with. */
+public interface ListenerRegistry {
+}

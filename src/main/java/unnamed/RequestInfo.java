@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request a retry decision is made for. */
+public class RequestInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Metadata of an ad response. */
+public class ResponseMetadata {
+}

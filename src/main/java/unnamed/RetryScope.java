@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a retry decision is made in. */
+public class RetryScope {
+}

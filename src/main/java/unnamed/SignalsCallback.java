@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the collected signals. */
+public interface SignalsCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event for an EventSink. */
+public class SinkEvent {
+}

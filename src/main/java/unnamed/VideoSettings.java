@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Video ad settings. */
+public class VideoSettings {
+}

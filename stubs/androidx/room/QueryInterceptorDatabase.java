@@ -1,0 +1,7 @@
+// Stand-in for AndroidX Room (called members only).
+package androidx.room;
+
+public class QueryInterceptorDatabase {
+    public static void m(Object database, String sql, Object[] args) {}
+    public static void a(Object database, String sql, java.util.ArrayList args) {}
+}

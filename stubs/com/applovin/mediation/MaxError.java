@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin SDK (called members only).
+package com.applovin.mediation;
+
+public interface MaxError {
+}

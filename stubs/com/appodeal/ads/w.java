@@ -1,0 +1,5 @@
+// Stand-in for the Appodeal SDK (called members only).
+package com.appodeal.ads;
+
+public class w {
+}

@@ -1,0 +1,5 @@
+// Stand-in for relocated protobuf (called members only).
+package com.explorestack.protobuf;
+
+public interface MessageOrBuilder {
+}

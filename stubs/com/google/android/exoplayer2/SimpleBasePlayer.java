@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2 (called members only).
+package com.google.android.exoplayer2;
+
+public class SimpleBasePlayer {
+    public static void z(Object player, Object future) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2 (called members only).
+package com.google.android.exoplayer2.drm;
+
+public interface DrmSessionEventListener {
+    class EventDispatcher {
+        public static void e(Object dispatcher, Object listener, Exception exception) {}
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the InMobi SDK (called members only).
+package com.inmobi.media;
+
+public class b8 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the InMobi SDK (called members only).
+package com.inmobi.media;
+
+public class cp {
+    public static void a(cp o, Object v) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the InMobi SDK (called members only).
+package com.inmobi.media;
+
+public class lt {
+    public static void a(int[] o, b8 v) {}
+}

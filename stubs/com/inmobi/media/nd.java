@@ -1,0 +1,6 @@
+// Stand-in for the InMobi SDK (called members only).
+package com.inmobi.media;
+
+public class nd {
+    public static void a(nd o, Throwable v) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the InMobi SDK (called members only).
+package com.inmobi.media;
+
+public class te {
+    public static void a(te o, String v) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ironSource SDK (called members only).
+package com.ironsource;
+
+public class z8 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Moloco SDK (called members only).
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast;
+
+public class m1 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Smaato SDK (the SDK logger).
+package com.smaato.sdk.core.log;
+
+public interface Logger {
+    void error(LogDomain domain, String message, Object... args);
+}

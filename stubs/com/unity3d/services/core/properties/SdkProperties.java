@@ -1,0 +1,8 @@
+// Stand-in for the Unity Ads SDK (the initialization lambdas).
+package com.unity3d.services.core.properties;
+
+public class SdkProperties {
+    public static void a(Object listener, Object error, String message) {}
+    public static void b(Object listener, String message) {}
+    public static void c(Object listener, String message) {}
+}

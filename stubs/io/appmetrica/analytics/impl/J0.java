@@ -1,0 +1,6 @@
+// Stand-in for the AppMetrica SDK (a plugin-error lambda).
+package io.appmetrica.analytics.impl;
+
+public class J0 {
+    public static void a(J0 owner, Object details, String value) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AppMetrica SDK (called members only).
+package io.appmetrica.analytics.plugins;
+
+public class PluginErrorDetails {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK (called members only).
+package io.bidmachine;
+
+public interface BidTokenCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the HyBid SDK (called members only).
+package net.pubnative.lite.sdk.mraid;
+
+public class MRAIDView {
+    public static void n(String value) {}
+}

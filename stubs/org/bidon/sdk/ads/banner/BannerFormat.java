@@ -1,0 +1,6 @@
+// Stand-in for the Bidon SDK (the banner formats).
+package org.bidon.sdk.ads.banner;
+
+public enum BannerFormat {
+    Banner, LeaderBoard, MRec, Adaptive
+}
