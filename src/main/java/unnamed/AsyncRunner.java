@@ -15,7 +15,7 @@ public final class AsyncRunner {
             try {
                 result = task.call();
             } catch (Throwable error) {
-                callback.onFailure(error);
+                callback.onFailure(new FailureResult(error));
                 return;
             }
             callback.onSuccess(result);

@@ -204,7 +204,7 @@ public final class TaskRunnable implements Runnable {
                 linkHandler.inProgress.set(Boolean.FALSE);
                 // runnable2 may be null; onNotNull acts only on a non-null value.
                 Objects.onNotNull(runnable2, new SwitchConsumer(9));
-                linkHandler.logger.error(LogDomain.VAST, StringFormatter.concat("Seems to be an invalid URL: ", url));
+                linkHandler.logger.error(LogDomain.VAST, StringConcat.concat("Seems to be an invalid URL: ", url));
                 return;
             case 21:
                 De$a.b((ue) this.first, (com.ironsource.qe) second, (com.ironsource.d9) third);
@@ -232,7 +232,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 Iterable<File> iterable = arrayList;
-                ArrayList uris = new ArrayList(CollectionsUtil.collectionSizeOrDefault(iterable, 10));
+                ArrayList uris = new ArrayList(CollectionHelper.sizeOrDefault(iterable, 10));
                 for (File file : iterable) {
                     // The authority must match the FileProvider declared for this package.
                     // getUriForFile throws IllegalArgumentException for files outside its

@@ -89,9 +89,8 @@ public class UnnamedCallbackJobsTest {
         handler.b.b = "https://click";
         handler.c = clicks::add;
         handler.d = () -> EmptyCoroutineContext.INSTANCE;
-        handler.f = new m();
+        handler.f = new m(new com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.q());
         handler.f.b = Arrays.asList("https://tracker");
-        handler.f.e = new com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.q();
         DispatchFunction click = new DispatchFunction(null, handler, 0, 6);
         click.invoke(offset(10f, 10f), null);
         assertNull(handler.f.b);

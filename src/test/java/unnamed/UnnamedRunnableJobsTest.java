@@ -237,7 +237,7 @@ public class UnnamedRunnableJobsTest {
         List<Object> told = new ArrayList<>();
         AdController controller = new AdController();
         AdRequestSpec request = new AdRequestSpec();
-        FailureResult failure = new FailureResult();
+        FailureResult failure = new FailureResult(null);
         new TaskRunnable(controller, request, failure, 5).run();
         controller.listener = new AdControllerListener() {
             @Override

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Media3 (called members only).
+// Stand-in for media3's Format: a value handed on unchanged.
 package androidx.media3.common;
 
 public class Format {

@@ -1,4 +1,4 @@
-// Stand-in for the Unity Ads SDK (called members only).
+// Stand-in for Unity LevelPlay's LevelPlayAdError.
 package com.unity3d.mediation;
 
 public class LevelPlayAdError {

@@ -2,6 +2,9 @@
 package com.appodeal.ads.networking;
 
 public enum LoadingError {
+    NoFill,
+    TimeoutError,
     IncorrectAdunit,
+    RequestVerificationFailed,
     InternalError
 }

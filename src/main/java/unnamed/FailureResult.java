@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Why a request failed. */
-public class FailureResult {
-}

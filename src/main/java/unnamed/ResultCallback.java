@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Receives the result of an asynchronous task. */
-public interface ResultCallback {
-    void onSuccess(Object result);
-
-    void onFailure(Throwable error);
-}
