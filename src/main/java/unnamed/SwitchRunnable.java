@@ -126,7 +126,7 @@ public final class SwitchRunnable implements Runnable {
                                         i2 = 2;
                                         break;
                                     case 20:
-                                        if (DeviceInfo.sdkInt >= 29) {
+                                        if (compat.DeviceInfo.SDK_INT >= 29) {
                                             i2 = 9;
                                         }
                                         break;
@@ -156,7 +156,7 @@ public final class SwitchRunnable implements Runnable {
                 // From API 31 a code of 5 is not reported directly. A telephony callback is
                 // registered and then unregistered, and setVersion(5) runs only if that throws a
                 // RuntimeException. Other codes are reported as they are.
-                if (DeviceInfo.sdkInt >= 31 && i2 == 5) {
+                if (compat.DeviceInfo.SDK_INT >= 31 && i2 == 5) {
                     try {
                         TelephonyManager telephonyManager =
                                 (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);

@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import androidx.media3.common.util.NetworkTypeObserver;
 import com.explorestack.protobuf.UInt32Value;
 import com.google.common.collect.ImmutableList;
 import com.iab.omid.library.appodeal.adsession.AdSession;
@@ -28,6 +29,7 @@ import io.bidmachine.TrackEventType;
 import io.bidmachine.protobuf.Waterfall;
 import java.io.File;
 import java.io.IOException;
+import java.lang.ref.Reference;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,8 +61,10 @@ public class UnnamedRunnableJobsTest {
         SharedStateNotifier.instance = null;
         LinkedBlockingQueue<Integer> told = new LinkedBlockingQueue<>();
         SharedStateNotifier notifier = SharedStateNotifier.getInstance(context);
-        notifier.register(told::add, Runnable::run);
+        NetworkTypeObserver.Listener listener = told::add;
+        notifier.register(listener, Runnable::run);
         Integer type = told.poll(5, TimeUnit.SECONDS);
+        Reference.reachabilityFence(listener);
         assertEquals(type.intValue(), notifier.getVersion());
         return type;
     }
@@ -75,6 +79,17 @@ public class UnnamedRunnableJobsTest {
         assertEquals(2, lookedUpType(connected(ConnectivityManager.TYPE_WIFI)));
         assertEquals(7, lookedUpType(connected(ConnectivityManager.TYPE_ETHERNET)));
         assertEquals(1, lookedUpType(null));
+
+        // The same type again tells no one; a new one tells each live listener.
+        LinkedBlockingQueue<Integer> told = new LinkedBlockingQueue<>();
+        SharedStateNotifier notifier = SharedStateNotifier.instance;
+        NetworkTypeObserver.Listener listener = told::add;
+        notifier.register(listener, Runnable::run);
+        told.clear();
+        notifier.setVersion(1);
+        notifier.setVersion(5);
+        assertEquals(Arrays.asList(5), new ArrayList<>(told));
+        Reference.reachabilityFence(listener);
     }
 
     static final class Tracker implements WaterfallTracker {
@@ -137,6 +152,15 @@ public class UnnamedRunnableJobsTest {
         new DispatchRunnable(context, ad, new LoadCallback(tracker), 1).run();
         assertEquals(500L, tracker.calls.get(tracker.calls.size() - 1));
         assertTrue(ad.released);
+
+        GamLoadCallback gam = new GamLoadCallback();
+        new DispatchRunnable(context, new InternalGamAd() {
+            @Override
+            public void load(Context context, GamLoadCallback callback) {
+                throw new IllegalStateException("gam");
+            }
+        }, gam, 2).run();
+        assertEquals(0, gam.latch.getCount());
     }
 
     static final class Session extends AdSession {

@@ -7,6 +7,6 @@ public class Objects {
         return value;
     }
     public static <T> void onNotNull(T value, com.smaato.sdk.core.util.fi.Consumer<T> consumer) {
-        if (value != null) ((unnamed.SwitchConsumer) consumer).accept(value);
+        if (value != null) consumer.accept(value);
     }
 }

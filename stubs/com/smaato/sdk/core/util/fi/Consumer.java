@@ -2,5 +2,5 @@
 package com.smaato.sdk.core.util.fi;
 
 public interface Consumer <T> {
-
+    void accept(T value);
 }
