@@ -22,6 +22,7 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.l
 import com.moloco.sdk.xenoss.sdkdevkit.android.core.services.g;
 import com.smaato.sdk.iahb.InAppBid;
 import com.smaato.sdk.interstitial.model.csm.InterstitialCsmAdLoader;
+import java.lang.ref.Reference;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -120,6 +121,7 @@ public class UnnamedCallbackJobsTest {
         WeakSurfaceCallback weak = new WeakSurfaceCallback(listener);
         weak.surfaceCreated(null);
         weak.surfaceChanged(null, 0, 7, 8);
+        Reference.reachabilityFence(listener);
         weak.callbackRef.clear();
         weak.surfaceDestroyed(null);
         assertEquals(Arrays.asList("created", 7), calls);
