@@ -98,7 +98,7 @@ class ClickDispatcher(
             5 -> FeedBackLinerLayout.b(target as FeedBackLinerLayout?, argument as RadioButton?, clicked)
             6 -> (target as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.f).b.a(argument as String?)
             7 -> ImageAdContentView.b(target as ImageAdContentView?, argument as android.view.View.OnClickListener?, clicked)
-            8 -> DivActionBinder.a(target as Expression<*>?, argument as BindingContext?, clicked)
+            8 -> DivActionBinder.a(target as Expression?, argument as BindingContext?, clicked)
             // Every step of opcode 9 depends on creative, uri, path and mediaPlayer all being
             // non-null. If any is null, the click changes nothing.
             9 -> {

@@ -1,5 +1,7 @@
 package app.ads.display
 
+import ad.model.AdParams
+import ad.view.AdView
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -91,7 +93,17 @@ class AdController2(
     var dismissing: Boolean = false
         private set
 
+    /** The options of the ad view last attached. */
+    @JvmField
+    var options: AdParams? = null
+
     fun container(): AdContainer = container
+
+    /** Makes [adView] the view group that this controller's forms are shown in. */
+    fun attach(adView: AdView, options: AdParams) {
+        container.view = adView
+        this.options = options
+    }
 
     fun launcher(name: String): CoroutineScope = CoroutineScope(scope.coroutineContext + CoroutineName(name))
 

@@ -14,4 +14,14 @@ public final class g0_2 {
     public static void S() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** The dialog launcher (a plain stand-in: opens nothing). */
+    public static void O(android.content.Context context, Object request) {
+    }
+
+    /** Saves a call's response so that its body can be read after the call is cleaned up. */
+    public static app.net.call.NetCall M(app.net.call.NetCall call) {
+        app.net.call.NetResponse saved = call.response();
+        return () -> saved;
+    }
 }

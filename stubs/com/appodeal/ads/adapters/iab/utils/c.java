@@ -1,10 +1,10 @@
-// Stand-in for an obfuscated holder of the Appodeal IAB adapter utilities; b is its value.
+// Stand-in for an obfuscated holder of the Appodeal IAB adapter utilities; b is its message.
 package com.appodeal.ads.adapters.iab.utils;
 
 public class c {
-    public final Object b;
+    public final String b;
 
-    public c(Object b) {
+    public c(String b) {
         this.b = b;
     }
 }
