@@ -1,6 +1,8 @@
-// Stand-in for the BidMachine SDK (the tracked event kinds).
+// Stand-in for the BidMachine SDK's tracked event types.
 package io.bidmachine;
 
 public enum TrackEventType {
-    AdUnitLoadFinish, AdUnitLoss
+    InitLoading,
+    AdUnitLoadFinish,
+    AdUnitLoss
 }

@@ -1,4 +1,6 @@
 package ads
 
-/** Tells that a creative is broken, and why. */
-class BrokenCreativeInfo(val description: String?)
+/**
+ * Why a creative was found broken.
+ */
+class BrokenCreativeInfo(val reason: String?)

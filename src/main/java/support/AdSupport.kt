@@ -1,13 +1,11 @@
 package support
 
-import android.util.Log
-import app.logging.LogTag
+import errors.AdError
+import vast.VastError
 
-/** Helpers shared by the ad code. */
+/**
+ * Conversions for ad errors.
+ */
 object AdSupport {
-    /** Logs [format] filled with [args] under [tag], as an error when [isError]. */
-    @JvmStatic
-    fun log(tag: LogTag, isError: Boolean, format: String, vararg args: Any?) {
-        tag.log(if (isError) Log.ERROR else Log.DEBUG, tag.name, { if (args.isEmpty()) format else String.format(format, *args) })
-    }
+    fun fromVastError(error: VastError): AdError = AdError(error.code, error.message)
 }

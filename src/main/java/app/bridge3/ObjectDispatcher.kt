@@ -4,7 +4,7 @@ import ad.fullscreen.FullScreenAd
 import adapter.AdapterCallback
 import ads.BrokenCreativeInfo
 import ads.DialogRequest
-import ads.SurfaceException
+import errors.SurfaceException
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap

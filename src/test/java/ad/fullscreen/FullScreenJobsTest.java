@@ -16,8 +16,9 @@ import ad.vast.VastRenderer;
 import ad.view.AdView;
 import ad.viewability.ViewabilityTracker;
 import adapter.AdapterCallback;
+import adapter.AdapterListener;
 import ads.BrokenCreativeInfo;
-import ads.SurfaceException;
+import errors.SurfaceException;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -48,10 +49,10 @@ public class FullScreenJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** Records what the mediation host is told. */
-    static class Host implements AdapterCallback, AdapterCallback.Listener {
+    static class Host implements AdapterCallback, AdapterListener {
         final List<Object> events = new ArrayList<>();
 
-        @Override public Listener getListener() { return this; }
+        @Override public AdapterListener getListener() { return this; }
         @Override public void onAdExpired() { events.add("expired"); }
         @Override public void onAdLoadFailed(AdError error) { events.add("loadFailed " + error.code); }
         @Override public void onAdShowFailed(AdError error) { events.add("showFailed " + error.code); }
@@ -65,7 +66,7 @@ public class FullScreenJobsTest {
         Host host = new Host();
         FullScreenAd ad = new FullScreenAd(context, new AdParams());
         ad.setListener(new ObjectDispatcher(0, host, null));
-        SurfaceException error = new SurfaceException("timeout", null);
+        SurfaceException error = new SurfaceException("timeout");
         ClickData click = new ClickData();
 
         new FullScreenEventRunnable(ad, 3).run();
@@ -76,7 +77,7 @@ public class FullScreenJobsTest {
 
         assertEquals(List.of("expired", "loadFailed " + AdError.NoFill.code,
                 "showFailed " + AdError.InternalUnknownError.code, click,
-                Collections.singletonMap("description", "bad")), host.events);
+                Collections.singletonMap("reason", "bad")), host.events);
 
         ad.setListener(null);
         new FullScreenEventRunnable(ad, 3).run();

@@ -105,17 +105,20 @@ public class Bridge3JobsTest {
     public void keyDownIsSentToTheEngineAndOtherActionsAreUnhandled() {
         List<Object> sent = new ArrayList<>();
         List<Boolean> handled = new ArrayList<>();
+        com.appodeal.ads.d6 answer = new com.appodeal.ads.d6() {
+            @Override public void j(boolean value) { handled.add(value); }
+        };
         ab.u_2 channel = new ab.u_2();
         ObjectDispatcher keys = new ObjectDispatcher(channel);
         channel.c_3 = new ag.p_2((message, reply) -> sent.add(message));
 
-        keys.w(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A), handled::add);
+        keys.w(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A), answer);
         Map<?, ?> message = (Map<?, ?>) sent.get(0);
         assertEquals("keydown", message.get("type"));
         assertEquals(29, message.get("keyCode"));
         assertEquals("android", message.get("keymap"));
 
-        keys.w(new KeyEvent(KeyEvent.ACTION_MULTIPLE, KeyEvent.KEYCODE_A), handled::add);
+        keys.w(new KeyEvent(KeyEvent.ACTION_MULTIPLE, KeyEvent.KEYCODE_A), answer);
         assertEquals(1, sent.size());
         assertEquals(List.of(false), handled);
     }

@@ -18,7 +18,9 @@ public class MultiListenerJobsTest {
     @Test
     public void keyEventReplyTellsWhetherTheEngineHandledTheKey() throws Exception {
         List<Boolean> handled = new ArrayList<>();
-        MultiListener reply = new MultiListener(new b_2((com.appodeal.ads.d6) handled::add, 18), 0);
+        MultiListener reply = new MultiListener(new b_2(new com.appodeal.ads.d6() {
+            @Override public void j(boolean value) { handled.add(value); }
+        }, 18), 0);
 
         reply.b(new JSONObject("{\"handled\":true}"));
         reply.b(new JSONObject("{\"handled\":\"x\"}"));
