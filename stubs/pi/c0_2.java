@@ -1,5 +1,13 @@
-// Stand-in for an obfuscated kotlinx.coroutines helper (Job()) and ensureActive.
+// Stand-in for an obfuscated kotlinx.coroutines helper (e: Job(); F: launch with its default arguments;
+// n: ensureActive).
 package pi;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class c0_2 {
     private c0_2() {
@@ -9,7 +17,14 @@ public final class c0_2 {
         return kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
     }
 
-    public static void n(kotlin.coroutines.CoroutineContext context) {
+    public static void n(CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** launch(scope, context, start, block); bit 1 of mask defaults the context, bit 2 the start. */
+    public static Job F(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
+        if ((mask & 2) != 0) start = CoroutineStart.DEFAULT;
+        return BuildersKt.launch(scope, context, start, block);
     }
 }

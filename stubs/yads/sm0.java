@@ -14,6 +14,10 @@ public class sm0 {
         listener.a(value);
     }
 
+    public static void a(tg3 value, oc2 listener) {
+        listener.a(value);
+    }
+
     public void a(oc2 listener) {
         listener.a(this);
     }

@@ -173,36 +173,36 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 7:
                 {
-                    PlaybackSession session = (PlaybackSession) arg1;
+                    app.playback2.AdBuilder session = (app.playback2.AdBuilder) arg1;
                     ImmutableList.Builder builder = (ImmutableList.Builder) arg3;
-                    PeriodId readingPeriod = (PeriodId) arg2;
-                    PlaybackAnalytics analytics = session.analytics;
+                    adunit.AdUnitData readingPeriod = (adunit.AdUnitData) arg2;
+                    app.playback2.AdBuilder.BidContext analytics = session.bidContext;
                     // The builder is built once, and the tracker keeps its own immutable copy of
                     // the list.
                     List list = builder.build();
-                    PeriodQueueTracker tracker = analytics.queueTracker;
-                    PlayerApi player = analytics.player;
+                    bidding.BidHolder tracker = analytics.holder;
+                    bidding.BidState player = analytics.state;
                     // These calls throw NullPointerException early if the player or tracker is
                     // null.
                     player.getClass();
                     tracker.getClass();
-                    tracker.queue = ImmutableList.copyOf(list);
+                    tracker.units = ImmutableList.copyOf(list);
                     // An empty list leaves the previous playing and reading periods unchanged. The
                     // first element becomes the playing period.
                     if (!list.isEmpty()) {
-                        tracker.playingPeriod = (PeriodId) list.get(0);
+                        tracker.head = (adunit.AdUnitData) list.get(0);
                         readingPeriod.getClass();
-                        tracker.readingPeriod = readingPeriod;
+                        tracker.selected = readingPeriod;
                     }
                     // An existing current period is kept. It is recomputed only when none is set
                     // yet.
-                    if (tracker.currentPeriod == null) {
-                        tracker.currentPeriod = PeriodQueueTracker.findCurrentPeriod(player, tracker.queue,
-                                tracker.playingPeriod, tracker.period);
+                    if (tracker.current == null) {
+                        tracker.current = bidding.BidHolder.resolveCurrent(player, tracker.units,
+                                tracker.head, tracker.buffer);
                     }
                     // Runs last, so the timelines are updated against the queue and periods set
                     // above.
-                    tracker.updateTimelines(((PlayerImpl) player).getCurrentTimeline());
+                    tracker.update(player.snapshot());
                     return;
                 }
             case 8:

@@ -1,9 +1,7 @@
 package unnamed;
 
-/** The player calls that playback analytics and controls use. */
+/** The player calls that the player controls use. */
 public interface PlayerApi {
-    Object getCurrentPeriodUid();
-
     void pause();
 
     void play();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import adunit.AdUnitData;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +18,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import androidx.media3.common.util.NetworkTypeObserver;
+import app.playback2.AdBuilder;
+import bidding.BidHolder;
 import com.explorestack.protobuf.UInt32Value;
 import com.google.common.collect.ImmutableList;
 import com.iab.omid.library.appodeal.adsession.AdSession;
@@ -34,6 +37,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -44,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import vast.VastLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnnamedRunnableJobsTest {
@@ -134,7 +139,7 @@ public class UnnamedRunnableJobsTest {
 
     @Test
     public void adUnitLoadFailureIsTrackedReportedAndTheWaterfallGoesOn() {
-        Waterfall.Configuration.AdUnit unit = new Waterfall.Configuration.AdUnit();
+        Waterfall.Configuration.AdUnit unit = new Waterfall.Configuration.AdUnit(0.5);
         FailingAd ad = new FailingAd(unit, 2);
         Tracker tracker = new Tracker();
         new DispatchRunnable(context, ad, new LoadCallback(tracker), 1).run();
@@ -301,33 +306,32 @@ public class UnnamedRunnableJobsTest {
         assertEquals(Arrays.asList("other"), new ArrayList<>(byKey.keySet()));
 
         List<String> logged = new ArrayList<>();
-        VastLinkHandler links = new VastLinkHandler((domain, message, args) -> logged.add(domain + " " + message));
-        links.inProgress.set(true);
+        VastLoader links = new VastLoader((domain, message, args) -> logged.add(domain + " " + message));
+        links.loading.set(true);
         new TaskRunnable(links, (Runnable) () -> logged.add("next"), "u", 20).run();
-        assertFalse(links.inProgress.get());
+        assertFalse(links.loading.get());
         assertEquals(Arrays.asList("next", LogDomain.VAST + " Seems to be an invalid URL: u"), logged);
     }
 
     @Test
     public void periodQueueUpdateSetsPlayingAndReadingPeriods() {
-        PeriodQueueTracker queue = new PeriodQueueTracker();
-        PlayerImpl player = new PlayerImpl();
-        player.currentPeriodUid = "p2";
-        PlaybackSession session = new PlaybackSession(new PlaybackAnalytics(queue, player));
-        PeriodId p1 = new PeriodId("p1");
-        PeriodId p2 = new PeriodId("p2");
-        PeriodId reading = new PeriodId("r");
-        ImmutableList.Builder builder = ImmutableList.builder().add(p1, p2);
-        new DispatchRunnable(session, builder, reading, 7).run();
-        assertEquals(Arrays.asList(p1, p2), queue.queue);
-        assertSame(p1, queue.playingPeriod);
-        assertSame(reading, queue.readingPeriod);
-        assertSame(p2, queue.currentPeriod);
-        assertSame(player.timeline, queue.timeline);
+        AdBuilder session = new AdBuilder();
+        BidHolder queue = session.bidContext.holder;
+        session.bidContext.state.ids.addAll(Arrays.asList("p2", "r"));
+        session.bidContext.state.currentId = "p2";
+        AdUnitData p1 = new AdUnitData("p1");
+        AdUnitData p2 = new AdUnitData("p2");
+        AdUnitData reading = new AdUnitData("r");
+        new DispatchRunnable(session, ImmutableList.builder().add(p1, p2), reading, 7).run();
+        assertEquals(Arrays.asList(p1, p2), queue.units);
+        assertSame(p1, queue.head);
+        assertSame(reading, queue.selected);
+        assertSame(p2, queue.current);
+        assertEquals(new HashSet<>(Arrays.asList(reading, p2)), queue.live);
 
-        new DispatchRunnable(session, ImmutableList.builder(), new PeriodId("x"), 7).run();
-        assertTrue(queue.queue.isEmpty());
-        assertSame(p1, queue.playingPeriod);
-        assertSame(reading, queue.readingPeriod);
+        new DispatchRunnable(session, ImmutableList.builder(), new AdUnitData("x"), 7).run();
+        assertTrue(queue.units.isEmpty());
+        assertSame(p1, queue.head);
+        assertSame(reading, queue.selected);
     }
 }

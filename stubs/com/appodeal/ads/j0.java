@@ -1,21 +1,23 @@
-// Stand-in for an obfuscated Appodeal SDK task on an activity; kind 2 finishes it.
+// Stand-in for an obfuscated Appodeal SDK posted task: kind 1 finishes an AppLovin MAX initialization, kind 2 finishes an activity.
 package com.appodeal.ads;
 
 import android.app.Activity;
 
 public final class j0 implements Runnable {
-    private final Activity activity;
+    private final Object target;
     private final int kind;
 
-    public j0(Activity activity, int kind) {
-        this.activity = activity;
+    public j0(Object target, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 
     @Override
     public void run() {
-        if (kind == 2) {
-            activity.finish();
+        if (kind == 1) {
+            ((com.appodeal.ads.adapters.applovin_max.c) target).a();
+        } else if (kind == 2) {
+            ((Activity) target).finish();
         }
     }
 }

@@ -2,5 +2,5 @@
 package org.bidon.moloco;
 
 public class d {
-    public static org.bidon.sdk.adapter.DemandId a = new org.bidon.sdk.adapter.DemandId();
+    public static org.bidon.sdk.adapter.DemandId a = new org.bidon.sdk.adapter.DemandId("moloco");
 }

@@ -1,6 +1,6 @@
-// Stand-in for the myTracker SDK (called members only).
+// Stand-in for the myTracker SDK (the campaign service's posted step).
 package com.my.tracker.campaign;
 
 public class CampaignService {
-    public static void a(Object service, String value, Object callback) {}
+    public static void a(CampaignService service, String link, campaign.CampaignCallback callback) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for BidMachine's repackaged media3 Format (obfuscated): n is the sample MIME type; id (a),
-// container MIME type (m), selection flags (e_3), language (d), accessibility channel (I) and
-// initialization data (q).
+// container MIME type (m), selection flags (e_3), language (d), accessibility channel (I),
+// initialization data (q) and bitrate (j).
 package io.bidmachine.media3.common;
 
 import java.util.Collections;
@@ -8,6 +8,7 @@ import java.util.List;
 
 public class b_2 {
     public final String n;
+    public final int j;
     public String a;
     public String m;
     public int e_3;
@@ -17,5 +18,11 @@ public class b_2 {
 
     public b_2(String sampleMimeType) {
         this.n = sampleMimeType;
+        this.j = 0;
+    }
+
+    public b_2(int bitrate) {
+        this.n = null;
+        this.j = bitrate;
     }
 }

@@ -1,9 +1,17 @@
-// Stand-in for the Bidon SDK (the adapter events).
+// Stand-in for the Bidon SDK (the events an ad source emits).
 package org.bidon.sdk.adapter;
 
-public class AdEvent {
+import org.bidon.sdk.ads.Ad;
+import org.bidon.sdk.config.BidonError;
+
+public abstract class AdEvent {
+    public static class Fill extends AdEvent {
+        public final Ad ad;
+        public Fill(Ad ad) { this.ad = ad; }
+    }
+
     public static class LoadFailed extends AdEvent {
-        public final org.bidon.sdk.config.BidonError cause;
-        public LoadFailed(org.bidon.sdk.config.BidonError cause) { this.cause = cause; }
+        public final BidonError cause;
+        public LoadFailed(BidonError cause) { this.cause = cause; }
     }
 }

@@ -2,5 +2,5 @@
 package com.smaato.sdk.core.log;
 
 public enum LogDomain {
-    VAST
+    CORE, VAST, AD, NETWORK
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Smaato SDK (the SDK logger).
+// Stand-in for the Smaato SDK (its logger).
 package com.smaato.sdk.core.log;
 
 public interface Logger {

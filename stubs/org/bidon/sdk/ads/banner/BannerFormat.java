@@ -2,5 +2,5 @@
 package org.bidon.sdk.ads.banner;
 
 public enum BannerFormat {
-    Banner, LeaderBoard, MRec, Adaptive
+    MRec, LeaderBoard, Banner, Adaptive
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Receives a campaign. */
-public interface CampaignCallback {
-}
