@@ -2,5 +2,7 @@
 package io.bidmachine;
 
 public enum TrackEventType {
-    InitLoading
+    InitLoading,
+    AdUnitLoadFinish,
+    AdUnitLoss
 }

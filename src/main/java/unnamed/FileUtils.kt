@@ -93,6 +93,9 @@ object MapHelper {
 object StringConcat {
     @JvmStatic
     fun concat(prefix: String, value: Any?): String = prefix + value
+
+    @JvmStatic
+    fun build(builder: StringBuilder, value: Any?, suffix: String): String = builder.append(value).append(suffix).toString()
 }
 
 object StringBuilders {

@@ -6,4 +6,8 @@ class l(@JvmField val status: String?) {
     override fun toString() = "l(status=$status)"
 }
 
-class m(@JvmField val e: Any?)
+class m(@JvmField val e: Any?) {
+    @JvmField var a: Any? = null
+    @JvmField var b: Any? = null
+    @JvmField var f: Any? = null
+}

@@ -15,4 +15,12 @@ public abstract class BidonError extends Throwable {
             this.field = field;
         }
     }
+
+    public static class Unspecified extends BidonError {
+        public final Object demandId;
+        public Unspecified(Object demandId, Throwable sourceError, String message, int mask, Object marker) {
+            super(message);
+            this.demandId = demandId;
+        }
+    }
 }
