@@ -4,4 +4,8 @@ package io.bidmachine;
 public class AdRequest {
     public static void e() {}
     public static void j() {}
+
+    /** Log text lambdas; plain stand-ins, they build no text in this build. */
+    public static Object l(NetworkConfig config, String key) { return null; }
+    public static Object a(String appKey, Double amount) { return null; }
 }

@@ -5,4 +5,13 @@ public interface ILogger {
     void h(t5_2 level, String message, Object... args);
 
     void a(t5_2 level, String message, Throwable throwable);
+
+    /** The published names of h and a. */
+    default void log(SentryLevel level, String message, Object... args) {
+        h(t5_2.valueOf(level.name()), message, args);
+    }
+
+    default void log(SentryLevel level, String message, Throwable throwable) {
+        a(t5_2.valueOf(level.name()), message, throwable);
+    }
 }

@@ -4,4 +4,9 @@ package com.renlarix.sdk;
 public class AdController implements AdLifecycleEventListener {
     @Override
     public void onAdLifecycleEvent(AdLifecycleEvent event, ExtendedAdType type, java.util.Map<?, ?> map) {}
+
+    /** The bridge a fullscreen ad calls when it closes. */
+    public interface FullscreenAdBridge {
+        void onAdClosed();
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import ph.p_2;
 
 // Stands in for an obfuscated helper of renamed standard functions: N is lazy(initializer), w a bitmap's
-// size in bytes, D KClass.java.
+// size in bytes, D KClass.java; r the connection error of a channel.
 public final class a_2 {
     private a_2() {
     }
@@ -27,6 +27,11 @@ public final class a_2 {
 
     public static int w(android.graphics.Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
+    }
+
+    /** The error of a channel that nothing answers. */
+    public static billing.ReplyError r(String channelName) {
+        return new billing.ReplyError("channel-error", "Unable to establish connection on channel: '" + channelName + "'.", "");
     }
 
     public static Class<?> D(kotlin.reflect.KClass<?> kClass) {

@@ -4,8 +4,9 @@ import android.app.usage.UsageStatsManager
 import app.billing.bridge.ResultCallback
 import app.util.ClassProbe
 import app.util.IndexedCallback
-import app.util.MessageSupplier
+import logging.MessageSupplier
 import app.util.StringHelpers
+import billing.BillingConverters as BillingTranslator
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 import com.android.billingclient.api.AlternativeBillingOnlyAvailabilityListener
 import com.android.billingclient.api.AlternativeBillingOnlyInformationDialogListener

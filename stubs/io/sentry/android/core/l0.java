@@ -2,6 +2,9 @@
 package io.sentry.android.core;
 
 public final class l0 {
+    /** The context its lambda reads. */
+    public Object a;
+
     public static Object c(Object context, SentryAndroidOptions options) {
         return null;
     }

@@ -2,5 +2,6 @@
 package com.vallania.sdk.video.guava;
 
 public interface gc_2 {
-    void a(w1 value);
+    default void a(w1 value) {
+    }
 }

@@ -23,4 +23,7 @@ public class q6 {
     public void a(b2 player, p0 l, xb flags) {
         l.a(player, flags);
     }
+    public static void a(p0 l, xb flags) {
+        l.a((b2) null, flags);
+    }
 }

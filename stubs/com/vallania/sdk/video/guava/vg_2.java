@@ -7,4 +7,8 @@ public class vg_2 {
 
     /** Orders a format by its value. */
     public static int a(com.vallania.sdk.video.exo.m0_2 owner, ig_2 format) { return format.a; }
+    /** The decoders for a MIME type; plain stand-in, the copy finds none. */
+    public static java.util.List a(String name, boolean secure, boolean tunneling) throws qg_2 {
+        return new java.util.ArrayList();
+    }
 }

@@ -33,6 +33,13 @@ public abstract class d {
         }
     };
 
+    /** currentReplayId. */
+    public Object replayId;
+
+    public Object h() {
+        return replayId;
+    }
+
     protected d(SentryOptions options) {
         this.r = options;
     }

@@ -551,7 +551,7 @@ public final class b_2
 
     AdCallbackAdapter adCallbackAdapter = (AdCallbackAdapter) payload;
     ResultDispatcher reply = new ResultDispatcher(9);
-    Messenger binaryMessenger = (Messenger) adCallbackAdapter.messenger;
+    Messenger binaryMessenger = (Messenger) adCallbackAdapter.target;
     // The channel name must match the name registered on the other end of the channel exactly,
     // including the lowercase "a" in "alternative".
     final String channelName = "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.userSelectedalternativeBilling";

@@ -1,0 +1,6 @@
+package lazy;
+
+/** Gives a value when asked. */
+public interface ValueSource {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package processing;
+
+/** What an ad response's processing reports. */
+public class ProcessInfo {
+}

@@ -1,0 +1,5 @@
+package reporting;
+
+/** An event of a report. */
+public interface ReportEvent {
+}

@@ -1,0 +1,23 @@
+// Stand-in for ExoPlayer's DefaultTrackSelector: the track-info factory and its static builder (e);
+// plain stand-in, it finds no tracks.
+package com.google.android.exoplayer2.trackselection;
+
+import com.google.android.exoplayer2.source.TrackGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DefaultTrackSelector {
+    public static class Parameters {
+    }
+
+    public static final class TrackInfo {
+        public interface Factory {
+            List create(int rendererIndex, TrackGroup trackGroup, int[] formatSupport);
+        }
+    }
+
+    public static List e(Parameters parameters, String language, int rendererIndex, TrackGroup group, int[] support) {
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Vallania flow helper callback.
+package com.vallania.sdk.flow.components.helper;
+
+public interface o_2 {
+    void a();
+}

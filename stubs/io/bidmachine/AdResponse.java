@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's AdResponse.
+package io.bidmachine;
+
+public class AdResponse {
+}
