@@ -8,4 +8,5 @@ public class AdRequest {
     /** Log text lambdas; plain stand-ins, they build no text in this build. */
     public static Object l(NetworkConfig config, String key) { return null; }
     public static Object a(String appKey, Double amount) { return null; }
+    public static void n(io.bidmachine.o owner, io.bidmachine.protobuf.sdk.MaskedSignals.Builder builder, Object callback) {}
 }

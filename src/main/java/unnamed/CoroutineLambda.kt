@@ -53,6 +53,14 @@ abstract class CoroutineLambda(val arity: Int, private val completion: Continuat
 }
 
 object CoroutineUtils {
+    private val background: java.util.concurrent.Executor = java.util.concurrent.Executors.newCachedThreadPool { runnable ->
+        Thread(runnable, "background").apply { isDaemon = true }
+    }
+
+    /** The shared executor for background work. */
+    @JvmStatic
+    fun backgroundExecutor(): java.util.concurrent.Executor = background
+
     @JvmStatic
     fun throwOnFailure(result: Any?) {
         if (result is Failure) throw result.exception

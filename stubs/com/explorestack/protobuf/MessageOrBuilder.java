@@ -1,4 +1,4 @@
-// Stand-in for the protobuf runtime shaded into the Appodeal/BidMachine SDKs (MessageOrBuilder).
+// Stand-in for relocated protobuf (called members only).
 package com.explorestack.protobuf;
 
 public interface MessageOrBuilder {
