@@ -561,7 +561,7 @@ open class MultiRoleListener(
         val container = ReplyHandler(10)
         val adapter = target as AdCallbackAdapter
         val codec = BillingCodec.instance
-        val messenger = adapter.messenger as Messenger
+        val messenger = adapter.target as Messenger
         val cb = ResultCallback(messenger, "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.onPurchasesUpdated", codec, null)
         // The result travels as a one-element argument list.
         val payload = Collections.singletonList(result)

@@ -23,7 +23,7 @@ public class q6 {
     public void a(b2 player, p0 l, xb flags) {
         l.a(player, flags);
     }
+    /** An iteration-finished lambda with no player to report; plain stand-in. */
     public static void a(p0 l, xb flags) {
-        l.a((b2) null, flags);
     }
 }
