@@ -2,5 +2,6 @@
 package io.bidmachine;
 
 public enum AdsFormat {
-    Banner, Interstitial, Rewarded
+    Banner, Banner_320x50, Banner_728x90, Banner_300x250, Interstitial, InterstitialStatic, InterstitialVideo,
+    Rewarded, RewardedStatic, RewardedVideo
 }
