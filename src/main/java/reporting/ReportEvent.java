@@ -1,5 +1,0 @@
-package reporting;
-
-/** An event of a report. */
-public interface ReportEvent {
-}
