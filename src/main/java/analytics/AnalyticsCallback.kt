@@ -1,0 +1,4 @@
+package analytics
+
+/** A listener of the player's analytics events. */
+interface AnalyticsCallback

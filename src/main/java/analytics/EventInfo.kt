@@ -1,0 +1,4 @@
+package analytics
+
+/** The time of one analytics event. */
+class EventInfo(@JvmField val realtimeMs: Long)
