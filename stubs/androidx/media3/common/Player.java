@@ -19,6 +19,9 @@ public interface Player {
     final class Commands {
     }
 
+    final class PositionInfo {
+    }
+
     final class Events {
         public final FlagSet flags;
 

@@ -1,6 +1,9 @@
-// Stand-in for the myTarget SDK's obfuscated close listener.
+// Stand-in for the myTarget SDK's obfuscated close and download-info listener.
 package com.my.target;
 
 public interface l1_2 {
-    void a();
+    default void a() {
+    }
+
+    void a(Object downloadInfo);
 }

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import analytics.BidContext;
+import app.analytics.BidContext;
 
 import android.util.Pair;
 
@@ -16,8 +16,8 @@ import com.vallania.sdk.video.guava.qh_2;
 
 import java.io.IOException;
 
-import media.LoadData;
-import media.LoadInfo;
+import loadevents.LoadData;
+import loadevents.LoadInfo;
 import media.PeriodId;
 
 import playback.EventForwarder;

@@ -12,6 +12,7 @@ import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.CueGroup;
 
+import java.io.IOException;
 import java.util.List;
 
 public interface AnalyticsListener {
@@ -42,5 +43,10 @@ public interface AnalyticsListener {
     default void onVideoSizeChanged(EventTime eventTime, VideoSize videoSize) {}
     default void onTrackSelectionParametersChanged(EventTime eventTime, TrackSelectionParameters parameters) {}
     default void onRenderedFirstFrame(EventTime eventTime, Object output, long renderTimeMs) {}
+    default void onVolumeChanged(EventTime eventTime, float volume) {}
+    default void onSurfaceSizeChanged(EventTime eventTime, int width, int height) {}
+    default void onPositionDiscontinuity(EventTime eventTime, Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {}
+    /** Loosely typed: the player's own load info and data come here too. */
+    default void onLoadError(EventTime eventTime, Object loadEventInfo, Object mediaLoadData, IOException error, boolean wasCanceled) {}
     default void onEvents(Player player, Events events) {}
 }

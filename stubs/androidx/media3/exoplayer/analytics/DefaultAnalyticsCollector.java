@@ -12,6 +12,10 @@ import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.CueGroup;
 
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+
+import java.io.IOException;
 import java.util.List;
 
 public class DefaultAnalyticsCollector {
@@ -25,6 +29,11 @@ public class DefaultAnalyticsCollector {
     public static void f(AnalyticsListener.EventTime t, VideoSize v, AnalyticsListener l) { l.onVideoSizeChanged(t, v); }
     public static void B(AnalyticsListener.EventTime t, CueGroup v, AnalyticsListener l) { l.onCues(t, v); }
     public static void r(AnalyticsListener.EventTime t, TrackSelectionParameters v, AnalyticsListener l) { l.onTrackSelectionParametersChanged(t, v); }
+    public static void D(AnalyticsListener.EventTime t, float v, AnalyticsListener l) { l.onVolumeChanged(t, v); }
+    public static void b0(AnalyticsListener.EventTime t, int w, int h, AnalyticsListener l) { l.onSurfaceSizeChanged(t, w, h); }
+    public static void u(AnalyticsListener.EventTime t, Object output, long ms, AnalyticsListener l) { l.onRenderedFirstFrame(t, output, ms); }
+    public static void h(AnalyticsListener.EventTime t, int reason, Player.PositionInfo o, Player.PositionInfo n, AnalyticsListener l) { l.onPositionDiscontinuity(t, o, n, reason); }
+    public static void T(AnalyticsListener.EventTime t, LoadEventInfo i, MediaLoadData d, IOException e, boolean c, AnalyticsListener l) { l.onLoadError(t, i, d, e, c); }
 
     /** The no-op iteration-finished event of the collector's listener set. */
     public static void n0(AnalyticsListener l, FlagSet flags) {

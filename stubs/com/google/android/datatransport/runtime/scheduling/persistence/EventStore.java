@@ -6,4 +6,8 @@ import com.google.android.datatransport.runtime.TransportContext;
 public interface EventStore {
     Iterable<TransportContext> loadActiveContexts();
     int cleanUp();
+
+    /** Stores when the backend may next be called for the context (a store that keeps none ignores it). */
+    default void recordNextCallTime(TransportContext context, long timestampMs) {
+    }
 }
