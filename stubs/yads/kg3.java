@@ -6,4 +6,7 @@ import android.view.Surface;
 public class kg3 {
     public void a(Surface surface, long renderTimeMs) {
     }
+
+    public void b(String decoderName, long initializedTimestampMs, long initializationDurationMs) {
+    }
 }

@@ -4,4 +4,7 @@ package yads;
 public class mc0 {
     public static void a(int value, jj0 session) {
     }
+
+    public static void a(Exception error, jj0 session) {
+    }
 }

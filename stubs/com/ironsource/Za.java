@@ -6,4 +6,7 @@ import com.unity3d.mediation.LevelPlayAdError;
 public class Za {
     public static void g(Za owner, long timestamp, LevelPlayAdError error) {
     }
+
+    public static void p(Za owner, long timestamp) {
+    }
 }

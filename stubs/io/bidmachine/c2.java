@@ -2,7 +2,7 @@ package io.bidmachine;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stands in for an obfuscated copy of the CoroutineContext default methods: A get, F minusKey, I plus; and w, parsing a link.
+// Stands in for an obfuscated copy of the CoroutineContext default methods: A get, F minusKey, I plus; r compareValues; and w, parsing a link.
 public final class c2 {
     private c2() {
     }
@@ -17,6 +17,11 @@ public final class c2 {
 
     public static CoroutineContext I(CoroutineContext context, CoroutineContext other) {
         return CoroutineContext.DefaultImpls.plus(context, other);
+    }
+
+    /** compareValues: nulls first, else natural order. */
+    public static int r(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /** Parses a link into a Uri; null stays null. */

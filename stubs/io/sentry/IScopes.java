@@ -3,4 +3,6 @@ package io.sentry;
 
 public interface IScopes {
     void a(g_2 breadcrumb, m0_2 hint);
+
+    void a(Breadcrumb breadcrumb, m0_2 hint);
 }

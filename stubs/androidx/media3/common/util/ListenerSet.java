@@ -27,4 +27,9 @@ public final class ListenerSet<T> {
     public void sendEvent(int eventFlag, Event<T> event) {
         for (T listener : listeners) event.invoke(listener);
     }
+
+    /** The handler callback: events are sent at once, so a message has nothing left to flush. */
+    public static boolean b(ListenerSet set, android.os.Message message) {
+        return true;
+    }
 }

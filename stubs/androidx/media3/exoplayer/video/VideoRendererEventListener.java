@@ -5,6 +5,9 @@ public interface VideoRendererEventListener {
     default void onRenderedFirstFrame(Object output, long renderTimeMs) {
     }
 
+    default void onVideoDecoderInitialized(String decoderName, long initializedTimestampMs, long initializationDurationMs) {
+    }
+
     final class EventDispatcher {
         public final VideoRendererEventListener listener;
 
@@ -14,6 +17,10 @@ public interface VideoRendererEventListener {
 
         public static void j(EventDispatcher dispatcher, Object output, long renderTimeMs) {
             dispatcher.listener.onRenderedFirstFrame(output, renderTimeMs);
+        }
+
+        public static void a(EventDispatcher dispatcher, String name, long initializedMs, long durationMs) {
+            dispatcher.listener.onVideoDecoderInitialized(name, initializedMs, durationMs);
         }
     }
 }

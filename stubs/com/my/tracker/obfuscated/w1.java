@@ -2,5 +2,6 @@
 package com.my.tracker.obfuscated;
 
 public class w1 {
+    public static void c(w1 owner, long timestamp) {}
 
 }

@@ -6,5 +6,6 @@ import java.util.List;
 
 public class z8_2 {
     public static List a(r8 parameters, int[] mixedSupport, int rendererIndex, wp group, int[] support) { return new ArrayList<>(); }
+    public static List a(r8 parameters, boolean flag, int rendererIndex, wp group, int[] support) { return new ArrayList<>(); }
     public static List a(r8 parameters, String language, int rendererIndex, wp group, int[] support) { return new ArrayList<>(); }
 }

@@ -1,0 +1,10 @@
+// Stand-in for media3's PreloadMediaSource: its lambda records the position to preload from.
+package androidx.media3.exoplayer.source.preload;
+
+public class PreloadMediaSource {
+    public long startPositionUs;
+
+    public static void d(PreloadMediaSource source, long startPositionUs) {
+        source.startPositionUs = startPositionUs;
+    }
+}

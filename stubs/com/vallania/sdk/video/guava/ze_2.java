@@ -1,0 +1,10 @@
+// Stand-in for the Vallania player copy (an obfuscated handler callback); plain stand-in.
+package com.vallania.sdk.video.guava;
+
+import android.os.Message;
+
+public class ze_2 {
+    public boolean a(Message message) {
+        return true;
+    }
+}
