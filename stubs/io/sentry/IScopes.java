@@ -4,5 +4,7 @@ package io.sentry;
 public interface IScopes {
     void a(g_2 breadcrumb, m0_2 hint);
 
-    void a(Breadcrumb breadcrumb, m0_2 hint);
+    /** The same for Sentry's unobfuscated Breadcrumb; a host that records those overrides it. */
+    default void a(Breadcrumb breadcrumb, m0_2 hint) {
+    }
 }
