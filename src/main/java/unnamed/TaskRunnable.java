@@ -187,7 +187,7 @@ public final class TaskRunnable implements Runnable {
                 BidMachine.b((BidTokenCallback) this.first, (Context) second, (AdPlacementConfig) third);
                 return;
             case 17:
-                CampaignService.a((CampaignService) this.first, (String) second, (CampaignCallback) third);
+                CampaignService.a((CampaignService) this.first, (String) second, (campaign.CampaignCallback) third);
                 return;
             case 18:
                 Ce$d.b((Ce) this.first, (com.ironsource.qe) second, (com.ironsource.d9) third);
@@ -196,15 +196,15 @@ public final class TaskRunnable implements Runnable {
                 Ce$d.c((Ce) this.first, (Context) second, (com.ironsource.oe) third);
                 return;
             case 20:
-                VastLinkHandler linkHandler = (VastLinkHandler) this.first;
+                vast.VastLoader linkHandler = (vast.VastLoader) this.first;
                 Runnable runnable2 = (Runnable) second;
                 String url = (String) third;
                 // Resets the in-progress flag first, so another link can be handled even after
                 // this one failed.
-                linkHandler.inProgress.set(Boolean.FALSE);
+                linkHandler.loading.set(Boolean.FALSE);
                 // runnable2 may be null; onNotNull acts only on a non-null value.
                 Objects.onNotNull(runnable2, new SwitchConsumer(9));
-                linkHandler.logger.error(LogDomain.VAST, StringFormatter.concat("Seems to be an invalid URL: ", url));
+                linkHandler.logger.error(LogDomain.VAST, StringConcat.concat("Seems to be an invalid URL: ", url));
                 return;
             case 21:
                 De$a.b((ue) this.first, (com.ironsource.qe) second, (com.ironsource.d9) third);
@@ -232,7 +232,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 Iterable<File> iterable = arrayList;
-                ArrayList uris = new ArrayList(CollectionsUtil.collectionSizeOrDefault(iterable, 10));
+                ArrayList uris = new ArrayList(CollectionHelper.sizeOrDefault(iterable, 10));
                 for (File file : iterable) {
                     // The authority must match the FileProvider declared for this package.
                     // getUriForFile throws IllegalArgumentException for files outside its

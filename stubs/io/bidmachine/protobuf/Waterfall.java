@@ -1,4 +1,4 @@
-// Stand-in for the BidMachine SDK (the protobuf waterfall: configuration and its ad units with a price).
+// Stand-in for the BidMachine SDK (the protobuf waterfall: configuration and its ad units with a price and sleep time, result statuses).
 package io.bidmachine.protobuf;
 
 public class Waterfall {
@@ -7,6 +7,15 @@ public class Waterfall {
             private final double price;
             public AdUnit(double price) { this.price = price; }
             public double getPrice() { return price; }
+            public com.explorestack.protobuf.UInt32Value sleepTimeAfter;
+            public boolean hasSleepTimeAfter() { return sleepTimeAfter != null; }
+            public com.explorestack.protobuf.UInt32Value getSleepTimeAfter() { return sleepTimeAfter; }
+        }
+    }
+
+    public static class Result {
+        public static class AdUnit {
+            public enum Status { STATUS_SUCCESS, STATUS_ERROR }
         }
     }
 }

@@ -22,5 +22,7 @@ public interface AudioRendererEventListener {
         public static void k(EventDispatcher dispatcher, String name, long initializedMs, long durationMs) {
             dispatcher.listener.onAudioDecoderInitialized(name, initializedMs, durationMs);
         }
+
+        public static void h(Object dispatcher, Object format, Object evaluation) {}
     }
 }

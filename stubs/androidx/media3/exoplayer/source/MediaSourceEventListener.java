@@ -14,6 +14,7 @@ public interface MediaSourceEventListener {
             l.onLoadError(d.windowIndex, d.mediaPeriodId, i, m, e, c);
         }
 
+        public static void e(EventDispatcher dispatcher, MediaSourceEventListener listener, MediaLoadData data) {}
         public static void b(EventDispatcher dispatcher, MediaSourceEventListener listener, MediaSource.MediaPeriodId id, MediaLoadData data) {}
     }
 }

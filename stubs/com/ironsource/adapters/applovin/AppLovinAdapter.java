@@ -6,4 +6,5 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
 public class AppLovinAdapter {
     public AppLovinSdkConfiguration a;
     public static void g(AppLovinAdapter adapter, AppLovinSdkConfiguration configuration) { adapter.a = configuration; }
+    public static void a(String value, Object adapter, Object context) {}
 }

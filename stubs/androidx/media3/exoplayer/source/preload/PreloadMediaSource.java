@@ -7,4 +7,6 @@ public class PreloadMediaSource {
     public static void d(PreloadMediaSource source, long startPositionUs) {
         source.startPositionUs = startPositionUs;
     }
+
+    public static void e(Object source, Object timeline) {}
 }

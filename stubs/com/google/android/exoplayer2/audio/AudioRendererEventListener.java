@@ -22,5 +22,7 @@ public interface AudioRendererEventListener {
         public static void j(EventDispatcher dispatcher, String name, long initializedMs, long durationMs) {
             dispatcher.listener.onAudioDecoderInitialized(name, initializedMs, durationMs);
         }
+
+        public static void d(Object dispatcher, Object format, Object evaluation) {}
     }
 }
