@@ -1,4 +1,4 @@
 package analytics
 
-/** The time of one analytics event. */
-class EventInfo(@JvmField val realtimeMs: Long)
+/** The time of one analytics event; passed on unchanged. */
+class EventInfo

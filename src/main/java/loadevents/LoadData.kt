@@ -1,4 +1,4 @@
 package loadevents
 
-/** What kind of media one load brought in. */
-class LoadData(@JvmField val dataType: Int)
+/** What kind of media one load brought in; passed to the listeners unchanged. */
+class LoadData

@@ -1,4 +1,4 @@
 package loadevents
 
-/** What one media load fetched: its task id and the uri it read. */
-class LoadInfo(@JvmField val loadTaskId: Long, @JvmField val uri: String?)
+/** What one media load fetched; passed to the listeners unchanged. */
+class LoadInfo

@@ -1,4 +1,4 @@
 package media
 
-/** Which media period of a source an event is about. */
-class PeriodId(@JvmField val periodUid: Any?)
+/** Which media period of a source an event is about; passed to the listeners unchanged. */
+class PeriodId

@@ -1,4 +1,4 @@
 package player
 
-/** A player position at a discontinuity: the window and the position in it. */
-class PlaybackPosition(@JvmField val windowIndex: Int, @JvmField val positionMs: Long)
+/** A player position at a discontinuity; passed on unchanged. */
+class PlaybackPosition

@@ -66,9 +66,9 @@ public class PlayerEventTasksJobsTest {
 
     @Test
     public void loadEventsReachTheSourceListenerAndTheCollector() {
-        PeriodId period = new PeriodId("p");
-        LoadInfo info = new LoadInfo(1L, "https://example.test/a.mp4");
-        LoadData data = new LoadData(2);
+        PeriodId period = new PeriodId();
+        LoadInfo info = new LoadInfo();
+        LoadData data = new LoadData();
         IOException error = new IOException("read");
         List<Object> calls = new ArrayList<>();
         LoadEventDispatcher dispatcher = new LoadEventDispatcher(0, period);
@@ -131,13 +131,13 @@ public class PlayerEventTasksJobsTest {
         assertEquals(Arrays.asList("repeat 2", "session 4"), calls);
 
         PlaybackTracker tracker = new PlaybackTracker();
-        PlaybackPosition old = new PlaybackPosition(0, 1000L);
-        PlaybackPosition now = new PlaybackPosition(0, 0L);
-        new EventSender(new EventInfo(5L), 1, old, now).invoke(tracker);
+        PlaybackPosition old = new PlaybackPosition();
+        PlaybackPosition now = new PlaybackPosition();
+        new EventSender(new EventInfo(), 1, old, now).invoke(tracker);
         assertTrue(tracker.reasonOneSeen);
         assertEquals(1, tracker.lastReason);
         // A later reason replaces lastReason but never clears reasonOneSeen.
-        new EventSender(new EventInfo(6L), 2, old, now).invoke(tracker);
+        new EventSender(new EventInfo(), 2, old, now).invoke(tracker);
         assertTrue(tracker.reasonOneSeen);
         assertEquals(2, tracker.lastReason);
     }
