@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer's TrackGroup.
+// Stand-in for ExoPlayer 2's TrackGroup: a value passed on unchanged.
 package com.google.android.exoplayer2.source;
 
-public final class TrackGroup {
+public class TrackGroup {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Vallania player copy's supplier (a_6 is its renamed a) (obfuscated).
+// Stand-in for the Vallania video SDK (an obfuscated value supplier).
 package com.vallania.sdk.video.guava;
 
 public interface zo {

@@ -1,0 +1,4 @@
+package analytics
+
+/** The time of one analytics event; passed on unchanged. */
+class EventInfo

@@ -1,0 +1,4 @@
+package loadevents
+
+/** What one media load fetched; passed to the listeners unchanged. */
+class LoadInfo
