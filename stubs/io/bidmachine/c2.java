@@ -2,7 +2,7 @@ package io.bidmachine;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stands in for an obfuscated copy of the CoroutineContext default methods: A get, F minusKey, I plus; w, parsing a link; m, joining URL and path.
+// Stands in for an obfuscated copy of the CoroutineContext default methods: A get, F minusKey, I plus; r compareValues; w, parsing a link; m, joining URL and path.
 public final class c2 {
     private c2() {
     }
@@ -23,6 +23,11 @@ public final class c2 {
     public static String m(String baseUrl, String path) {
         if (path == null || path.isEmpty()) return baseUrl;
         return baseUrl.replaceAll("/+$", "") + "/" + path.replaceAll("^/+", "");
+    }
+
+    /** compareValues: nulls first, else natural order. */
+    public static int r(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /** Parses a link into a Uri; null stays null. */

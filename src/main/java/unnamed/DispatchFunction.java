@@ -161,7 +161,7 @@ public final class DispatchFunction implements Function2 {
                             videoClickHandler.c.a(clickThrough);
                             AsyncScope scope = videoClickHandler.d;
                             com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.dec.a clickType = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.dec.a.ClickThrough;
-                            AsyncLauncher.launch(scope, null, null, new com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.i(videoClickHandler, clickType, null, 8), 3);
+                            CoroutineUtils.launch(scope, null, null, new com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.i(videoClickHandler, clickType, null, 8), 3);
                         }
                     }
                     return unit;

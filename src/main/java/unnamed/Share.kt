@@ -61,13 +61,21 @@ object MediaStoreUtils {
         if (uri.scheme == "file") uri.path else uri
 }
 
-/** Kind 17 hands the saved URI [b] to the task [a]; kind 18 the error [b]. */
+/**
+ * Kind 17 hands the saved URI [b] to the task [a]; kind 18 the error [b]. Kind 7 tells the listener
+ * entry [a] the current network type of its notifier.
+ */
 class IndexedRunnable(private val kind: Int, private val a: Any?, private val b: Any?) : Runnable {
+    constructor(target: Any?, kind: Int) : this(kind, target, null)
+
     override fun run() {
-        val task = a as FileSaveTask
         when (kind) {
-            17 -> task.callback.onSuccess(b)
-            18 -> task.callback.onFailure(FailureResult(b as Throwable?))
+            7 -> {
+                val entry = a as ListenerEntry
+                entry.listenerRef.get()?.onNetworkTypeChanged(entry.notifier.getVersion())
+            }
+            17 -> (a as FileSaveTask).callback.onSuccess(b)
+            18 -> (a as FileSaveTask).callback.onFailure(FailureResult(b as Throwable?))
             else -> ErrorLogger.reportUnexpected()
         }
     }

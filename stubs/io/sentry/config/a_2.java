@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import ph.p_2;
 
 // Stands in for an obfuscated helper of renamed standard functions: N is lazy(initializer), w a bitmap's
-// size in bytes, D KClass.java, s disconnects a connection.
+// size in bytes, D KClass.java; r the connection error of a channel; s disconnects a connection.
 public final class a_2 {
     private a_2() {
     }
@@ -32,6 +32,11 @@ public final class a_2 {
     /** Disconnects a connection; null is skipped. */
     public static void s(java.net.HttpURLConnection connection) {
         if (connection != null) connection.disconnect();
+    }
+
+    /** The error of a channel that nothing answers. */
+    public static billing.ReplyError r(String channelName) {
+        return new billing.ReplyError("channel-error", "Unable to establish connection on channel: '" + channelName + "'.", "");
     }
 
     public static Class<?> D(kotlin.reflect.KClass<?> kClass) {

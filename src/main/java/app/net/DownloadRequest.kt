@@ -22,7 +22,7 @@ class DownloadRequest(
     @JvmField val expirationMs: Long?,
     @JvmField val redirectStrategy: Any?,
     @JvmField val responseBuffer: ResponseBuffer?,
-    @JvmField @Volatile var callback: ResultCallback<*>?,
+    @JvmField @Volatile var callback: ResultCallback?,
     @JvmField val jsonParser: Any?,
 ) {
     val baseUrl: String get() = url

@@ -1,5 +1,8 @@
-// Stand-in for an obfuscated class of the Bidon adapter (org.bidon.moloco.impl) whose lazy values d makes.
+// Stand-in for the Bidon SDK (the banner listener).
 package org.bidon.moloco.impl;
 
 public class e {
+    public com.moloco.sdk.publisher.Banner c;
+    public Object d;
+    public org.bidon.sdk.adapter.AdEventFlow a_4;
 }

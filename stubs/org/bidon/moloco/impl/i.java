@@ -1,5 +1,8 @@
-// Stand-in for an obfuscated class of the Bidon adapter (org.bidon.moloco.impl) whose lazy values h makes.
+// Stand-in for the Bidon SDK (the interstitial listener).
 package org.bidon.moloco.impl;
 
 public class i {
+    public com.moloco.sdk.publisher.InterstitialAd c;
+    public Object d;
+    public org.bidon.sdk.adapter.AdEventFlow a;
 }

@@ -1,5 +1,8 @@
-// Stand-in for an obfuscated class of the Bidon adapter (org.bidon.moloco.impl) whose lazy values k makes.
+// Stand-in for the Bidon SDK (the rewarded listener).
 package org.bidon.moloco.impl;
 
 public class l {
+    public com.moloco.sdk.publisher.RewardedInterstitialAd c;
+    public Object d;
+    public org.bidon.sdk.adapter.AdEventFlow a;
 }

@@ -8,4 +8,8 @@ public class MaxFullscreenAdImpl {
     public static class b_2 {
         public static void d(b_2 target) {}
     }
+    public static class b {
+        public static void b(b owner, com.applovin.impl.g3 ad, com.applovin.mediation.MaxAd maxAd) {}
+        public static void a(b owner, String value, com.applovin.mediation.MaxError error) {}
+    }
 }

@@ -7,4 +7,9 @@ public class Objects {
     public static <T> void onNotNull(T value, Consumer<T> consumer) {
         if (value != null) consumer.accept(value);
     }
+
+    public static <T> T requireNonNull(T value) {
+        if (value == null) throw new NullPointerException();
+        return value;
+    }
 }

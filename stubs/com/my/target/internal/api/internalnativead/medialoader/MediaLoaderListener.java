@@ -1,0 +1,5 @@
+// Stand-in for the myTarget SDK (called members only).
+package com.my.target.internal.api.internalnativead.medialoader;
+
+public interface MediaLoaderListener {
+}
