@@ -2,14 +2,14 @@ package share
 
 import android.content.Context
 import android.content.Intent
-import bridge.ResultHandler
 import dev.fluttercommunity.plus.share.SharePlusPendingIntent
+import io.flutter.plugin.common.MethodChannel
 import plugin.ActivityResultListener
 import java.util.concurrent.atomic.AtomicBoolean
 
 class ShareResultHandler(val context: Context) : ActivityResultListener {
 
-    var resultCallback: ResultHandler? = null
+    var resultCallback: MethodChannel.Result? = null
 
     // The result is delivered only while this is false, and at most once.
     val handled = AtomicBoolean(true)
@@ -22,7 +22,7 @@ class ShareResultHandler(val context: Context) : ActivityResultListener {
             // Later results for the same share are dropped, and the callback is cleared after use.
             if (handled.compareAndSet(false, true)) {
                 resultCallback?.let {
-                    it.handle(result)
+                    it.success(result)
                     resultCallback = null
                 }
             }
