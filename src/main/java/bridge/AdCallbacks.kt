@@ -3,6 +3,7 @@ package bridge
 import android.window.BackEvent
 import com.appodeal.ads.BannerCallbacks
 import com.appodeal.ads.RewardedVideoCallbacks
+import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodChannel
 
 /**
@@ -15,7 +16,7 @@ class AdCallbacks (val channel: MethodChannel, kind: Int): BannerCallbacks, Rewa
      * The back-gesture channel gets its method-call handler installed before this instance takes
      * it.
      */
-    constructor(binaryMessenger: tf.b_2) : this(
+    constructor(binaryMessenger: BinaryMessenger) : this(
         MethodChannel(
             binaryMessenger,
             "flutter/backgesture",

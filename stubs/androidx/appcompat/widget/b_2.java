@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated androidx.appcompat string helper: appends an int and a char.
+// Stand-in for an obfuscated androidx.appcompat string helper: appends an int and a char; m concatenates.
 package androidx.appcompat.widget;
 
 public final class b_2 {
@@ -6,5 +6,9 @@ public final class b_2 {
         sb.append(i);
         sb.append(c);
         return sb.toString();
+    }
+
+    public static String m(String prefix, String value) {
+        return prefix + value;
     }
 }

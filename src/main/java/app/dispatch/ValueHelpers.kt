@@ -6,9 +6,10 @@ import com.inmobi.media.m1_2
 import com.inmobi.media.xi_2
 import com.inmobi.media.y9_2
 
+import enums.EnumValues
 import kotlin.jvm.internal.Intrinsics
-import kotlin.jvm.internal.c0_2
-import kotlin.jvm.internal.l0
+import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.jvm.internal.ReflectionFactory
 import kotlin.reflect.KProperty1
 
 /**
@@ -16,7 +17,7 @@ import kotlin.reflect.KProperty1
  * NoSuchFieldException, because no name here is null.
  */
 fun brightnessFromValue(value: String?): Int {
-    for (i in q.g_2.b(2)) {
+    for (i in EnumValues.values(2)) {
         val name = when (i) {
             1 -> "Brightness.light"
             2 -> "Brightness.dark"
@@ -35,7 +36,7 @@ fun brightnessFromValue(value: String?): Int {
  * NoSuchFieldException.
  */
 fun hapticFeedbackTypeFromValue(value: String?): Int {
-    for (i in q.g_2.b(5)) {
+    for (i in EnumValues.values(5)) {
         // The first type has no value name and matches a null value.
         val name = when (i) {
             1 -> null
@@ -56,7 +57,7 @@ fun hapticFeedbackTypeFromValue(value: String?): Int {
  * Returns 1 for click, 2 for tick and 3 for alert. A null or unknown value throws.
  */
 fun soundTypeFromValue(value: String?): Int {
-    for (i in q.g_2.b(3)) {
+    for (i in EnumValues.values(3)) {
         val name = when (i) {
             1 -> "SystemSoundType.click"
             2 -> "SystemSoundType.tick"
@@ -179,8 +180,8 @@ fun checkAndBuildWithXi(
     return StringBuilder(prefix).append(item).append(suffix)
 }
 
-fun propertyReference(owner: Class<*>, name: String?, signature: String?, flags: Int, factory: l0): KProperty1<*, *> {
-    return factory.property1(c0_2(owner, name, signature, flags))
+fun propertyReference(owner: Class<*>, name: String?, signature: String?, flags: Int, factory: ReflectionFactory): KProperty1<*, *> {
+    return factory.property1(PropertyReference1Impl(owner, name, signature, flags))
 }
 
 fun forwardJoinedToA(prefix: String, item: m1_2?, target: y9_2, tag: String?) {

@@ -27,6 +27,20 @@ public class MethodChannel {
         this.codec = codec;
     }
 
+    public void invokeMethod(String method, Object arguments, final Result callback) {
+        messenger.send(name, codec.encodeMethodCall(new MethodCall(method, arguments)), callback == null ? null : reply -> {
+            if (reply == null) {
+                callback.notImplemented();
+                return;
+            }
+            try {
+                callback.success(codec.decodeEnvelope(reply));
+            } catch (FlutterException e) {
+                callback.error(e.code, e.getMessage(), e.details);
+            }
+        });
+    }
+
     public void setMethodCallHandler(final MethodCallHandler handler) {
         if (handler == null) {
             messenger.setMessageHandler(name, null);

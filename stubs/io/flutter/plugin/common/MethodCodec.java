@@ -9,4 +9,8 @@ public interface MethodCodec {
     ByteBuffer encodeSuccessEnvelope(Object result);
 
     ByteBuffer encodeErrorEnvelope(String code, String message, Object details);
+
+    ByteBuffer encodeMethodCall(MethodCall call);
+
+    Object decodeEnvelope(ByteBuffer envelope);
 }

@@ -44,6 +44,18 @@ public final class StandardMethodCodec implements MethodCodec {
         return wrap(out);
     }
 
+    @Override
+    public Object decodeEnvelope(ByteBuffer envelope) {
+        envelope.order(ByteOrder.nativeOrder());
+        int flag = envelope.get();
+        if (flag == 0) return readValue(envelope);
+        Object code = readValue(envelope);
+        Object message = readValue(envelope);
+        Object details = readValue(envelope);
+        throw new FlutterException((String) code, (String) message, details);
+    }
+
+    @Override
     public ByteBuffer encodeMethodCall(MethodCall call) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         writeValue(out, call.method);

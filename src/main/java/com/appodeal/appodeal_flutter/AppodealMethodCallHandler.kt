@@ -1,8 +1,9 @@
 package com.appodeal.appodeal_flutter
 
-import bg.m
-import bg.n
-import bg.o_2
+import adapter.bridge.MultiCallbackAdapter
+import io.flutter.plugin.common.MethodCall as m
+import io.flutter.plugin.common.MethodChannel.MethodCallHandler as n
+import io.flutter.plugin.common.MethodChannel.Result as o_2
 import xf.a_2
 
 class AppodealMethodCallHandler(val binding: a_2) : n {
@@ -11,7 +12,7 @@ class AppodealMethodCallHandler(val binding: a_2) : n {
     /**
      * Reading messengerLazy.value here initializes the lazy during construction, not on first use.
      */
-    val channel = ag.a_2(messengerLazy.value, 2)
+    val channel = MultiCallbackAdapter(messengerLazy.value, 2)
 
     override fun onMethodCall(call: m, result: o_2) = Unit
 }

@@ -1,0 +1,16 @@
+// Stand-in for the Flutter engine's plugin binding (an obfuscated FlutterPlugin.FlutterPluginBinding):
+// what the engine hands a plugin when it attaches it.
+package xf;
+
+import android.content.Context;
+import messaging.Messenger;
+
+public class a_2 {
+    public final Context a;
+    public final Messenger b;
+
+    public a_2(Context context, Messenger messenger) {
+        a = context;
+        b = messenger;
+    }
+}
