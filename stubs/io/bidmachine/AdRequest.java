@@ -1,7 +1,17 @@
-// Stand-in for the BidMachine SDK (the ad request's static actions).
+// Stand-in for the BidMachine SDK (the ad request's static actions; an instance keeps its parameters,
+// the response or failure its API request ended with, and whether it was cancelled).
 package io.bidmachine;
 
 public class AdRequest {
+    public Object adRequestParameters;
+    public AdResponse response;
+    public Object failure;
+    public boolean canceled;
+
+    public void processApiRequestSuccess(AdResponse response) { this.response = response; }
+    public void processApiRequestFail(Object error, boolean notify) { failure = error; }
+    public void cancel() { canceled = true; }
+
     public static void e() {}
     public static void j() {}
 

@@ -19,6 +19,12 @@ public class g2 {
     }
 
     public static class Tracker {
+        public final List<TrackEventType> started = new ArrayList<>();
+
+        public void eventStart(TrackEventType type, Object params) {
+            started.add(type);
+        }
+
         public void eventFinish(TrackEventType type, Object a, Object b, AdError error) {
         }
     }

@@ -30,6 +30,25 @@ public class SentryOptions {
         this.logger = logger;
     }
 
+    private boolean enableAutoSessionTracking = true;
+    private Object envelopeDiskCache;
+
+    public boolean isEnableAutoSessionTracking() {
+        return enableAutoSessionTracking;
+    }
+
+    public void setEnableAutoSessionTracking(boolean enabled) {
+        enableAutoSessionTracking = enabled;
+    }
+
+    public Object getEnvelopeDiskCache() {
+        return envelopeDiskCache;
+    }
+
+    public void setEnvelopeDiskCache(Object cache) {
+        envelopeDiskCache = cache;
+    }
+
     public String getCacheDirPath() {
         return cacheDirPath;
     }

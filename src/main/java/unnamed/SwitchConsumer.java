@@ -10,6 +10,11 @@ public final class SwitchConsumer implements Consumer {
         this.kind = kind;
     }
 
+    /** The owner is not kept. */
+    public SwitchConsumer(Object owner, int kind) {
+        this(kind);
+    }
+
     public void accept(Object value) {
         if (kind == 9) {
             ((Runnable) value).run();

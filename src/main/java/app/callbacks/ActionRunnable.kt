@@ -15,12 +15,12 @@ import app.core.RequestErrors
 import app.delivery.CallbackSink
 import app.delivery.EmptySink
 import app.delivery.StatusSink
-import app.dispatch.DispatchConsumer
+import unnamed.SwitchConsumer as DispatchConsumer
 import app.imaging.ImageLoadCallback
 import app.layout.NetworkUtils
 import app.mraid.MraidAdView
 import app.mraid.MraidWebView
-import app.mraid.ViewState
+import app.mraid.MraidState as ViewState
 import app.render.RenderTask
 import app.results.StatusCode
 import app.support.CompletionTask

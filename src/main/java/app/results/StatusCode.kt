@@ -1,0 +1,3 @@
+package app.results
+
+data class StatusCode(@JvmField val code: Int)
