@@ -1,5 +1,6 @@
+// Stands in for the obfuscated kotlinx.coroutines CoroutineScope type (handed to the revenue
+// providers and the dispatchers' launches).
 package bh;
 
-// Stands in for an obfuscated SDK settings type handed to the revenue providers; no member is read.
-public final class a_2 {
+public interface a_2 extends kotlinx.coroutines.CoroutineScope {
 }

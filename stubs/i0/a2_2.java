@@ -1,12 +1,19 @@
-// Stand-in for an obfuscated library class (a one-shot result holder: c completes it).
+// Stand-in for obfuscated library classes under one name: a one-shot result holder (c completes
+// it once), and media3's MediaCodecAdapter.Configuration (a codec info, b media format, d_3
+// surface, e crypto, f loudness controller).
 package i0;
 
 public class a2_2 {
     public Object a;
-    public boolean b;
+    public Object b;
+    public Object d_3;
+    public Object e;
+    public Object f;
+    private boolean completed;
+
     public void c(Object value) {
-        if (!b) {
-            b = true;
+        if (!completed) {
+            completed = true;
             a = value;
         }
     }

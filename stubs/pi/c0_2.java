@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated kotlinx.coroutines helper (e: Job(); F: launch with its default arguments;
-// n: ensureActive).
+// n: ensureActive; b: CoroutineScope(context); T: withContext).
 package pi;
 
 import kotlin.coroutines.CoroutineContext;
@@ -26,5 +26,15 @@ public final class c0_2 {
         if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
         if ((mask & 2) != 0) start = CoroutineStart.DEFAULT;
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** CoroutineScope(context): a Job is added when the context has none. */
+    public static bh.a_2 b(CoroutineContext context) {
+        final CoroutineContext scopeContext = context.get(Job.Key) != null ? context : context.plus(e());
+        return () -> scopeContext;
+    }
+
+    public static Object T(CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for media3's obfuscated Log.
+// Stand-in for media3's obfuscated Log and Assertions (h: checkState).
 package sa;
 
 public final class a_2 {
@@ -7,5 +7,11 @@ public final class a_2 {
 
     public static void n(String tag, String message) {
         android.util.Log.w(tag, message);
+    }
+
+    public static void h(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 // Stands in for obfuscated kotlinx.coroutines.flow helpers: MutableSharedFlow (b, with Kotlin's
-// default-argument mask), MutableStateFlow (c), asSharedFlow (g), asStateFlow (h).
+// default-argument mask), MutableStateFlow (c), asSharedFlow (g), asStateFlow (h), stateIn (z).
 public final class n {
     private n() {
     }
@@ -29,5 +29,9 @@ public final class n {
 
     public static StateFlow h(n1_2 flow) {
         return FlowKt.asStateFlow(flow.flow);
+    }
+
+    public static StateFlow z(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return FlowKt.stateIn(flow, scope, started, initial);
     }
 }

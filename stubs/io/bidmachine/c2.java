@@ -2,7 +2,7 @@ package io.bidmachine;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stands in for an obfuscated copy of the CoroutineContext default methods: A get, F minusKey, I plus; r compareValues; and w, parsing a link.
+// Stands in for an obfuscated copy of the CoroutineContext default methods: A get, F minusKey, I plus; r compareValues; O setOf(one); and w, parsing a link.
 public final class c2 {
     private c2() {
     }
@@ -27,5 +27,10 @@ public final class c2 {
     /** Parses a link into a Uri; null stays null. */
     public static android.net.Uri w(String url) {
         return url == null ? null : android.net.Uri.parse(url.trim());
+    }
+
+    /** setOf(element). */
+    public static <T> java.util.Set<T> O(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

@@ -8,6 +8,8 @@ import io.flutter.plugin.common.MethodChannel;
 public class d implements MethodChannel.MethodCallHandler {
     public final Object owner;
     public final int kind;
+    /** The handler that this one hands its remote config calls to. */
+    public MethodChannel.MethodCallHandler c_3;
 
     public d(Object owner, int kind) {
         this.owner = owner;

@@ -171,7 +171,7 @@ class MultiPurposeCallback : InterstitialAdLoadListener, RewardedAdLoadListener,
     ) {
         kind = 12
         // primary holds the wrapper built by h.h. The raw listener is kept in secondary.
-        primary = h.h(
+        primary = vk.h.h(
             adShowListener,
             appLifecycleTrackerService,
             customUserEventBuilderService,
@@ -193,7 +193,7 @@ class MultiPurposeCallback : InterstitialAdLoadListener, RewardedAdLoadListener,
         metricsRecorder: com.moloco.sdk.acm.recorder.c
     ) {
         kind = 11
-        primary = h.h(
+        primary = vk.h.h(
             bannerAdShowListener,
             appLifecycleTrackerService,
             customUserEventBuilderService,
@@ -786,7 +786,7 @@ class MultiPurposeCallback : InterstitialAdLoadListener, RewardedAdLoadListener,
      * wrapped in k0_2. The factory call is wrapped in runCatching, so a failure is cached as a
      * failed Result and is not retried for the same type list.
      */
-    override fun t(kClass: KClass<*>, types: ArrayList<KType>): Result<KSerializer<*>?> {
+    override fun t(kClass: KClass<*>, types: ArrayList<*>): Any? {
         val holder = (secondary as gj.q_2).get(kClass.java) as gj.s0_2
         var cached = holder.a.get()
         if (cached == null) {
@@ -799,10 +799,10 @@ class MultiPurposeCallback : InterstitialAdLoadListener, RewardedAdLoadListener,
             }
         }
         val cache = cached as z0
-        val keys = types.map { k0_2(it) }
+        val keys = types.map { k0_2(it as KType) }
         return cache.a.getOrPut(keys) {
             runCatching {
-                (primary as (KClass<*>, List<KType>) -> KSerializer<*>?).invoke(kClass, types)
+                (primary as (KClass<*>, List<KType>) -> KSerializer<*>?).invoke(kClass, types as List<KType>)
             }
         }
     }
