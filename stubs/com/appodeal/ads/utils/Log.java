@@ -8,4 +8,6 @@ public class Log {
     public static void log(String tag, String event, String message) {
         android.util.Log.d(tag, event + ": " + message);
     }
+
+    public enum LogLevel { none, debug, verbose }
 }

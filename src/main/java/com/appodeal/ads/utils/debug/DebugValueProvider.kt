@@ -44,7 +44,7 @@ class DebugValueProvider(val providerId: Int) : () -> Any? {
             4 -> return AppEvent.MemoryWarning
             5 -> return ConsentManager.b()
             6 -> return ConsentManager.a()
-            7 -> return arrayOf<com.appodeal.consent.cache.h>(
+            7 -> return arrayOf<com.appodeal.consent.cache.PrivacyFramework>(
                 com.appodeal.consent.cache.g_2.f,
                 com.appodeal.consent.cache.g_2.g,
                 com.appodeal.consent.cache.g_2.h,

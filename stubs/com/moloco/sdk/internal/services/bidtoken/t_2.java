@@ -1,0 +1,10 @@
+// Stand-in for a Moloco SDK obfuscated bid-token service part.
+package com.moloco.sdk.internal.services.bidtoken;
+
+public class t_2 {
+    public final Object[] args;
+
+    public t_2(Object... args) {
+        this.args = args;
+    }
+}
