@@ -118,7 +118,7 @@ class BackgroundTaskLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
             17 -> BackgroundTaskLambda(target as com.appodeal.ads.g4?, arg as AdType?, completion, 17)
             18 -> BackgroundTaskLambda(
                 target as VideoData?,
-                arg as com.appodeal.ads.nativead.downloader.d?,
+                arg as com.appodeal.ads.nativead.downloader.NativeDownloader?,
                 completion,
                 18
             )
@@ -208,7 +208,7 @@ class BackgroundTaskLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
             }
             18 -> return BackgroundTaskLambda(
                 target as VideoData?,
-                arg as com.appodeal.ads.nativead.downloader.d?,
+                arg as com.appodeal.ads.nativead.downloader.NativeDownloader?,
                 completion as Continuation<*>,
                 18
             ).invokeSuspend(Unit)
@@ -689,11 +689,11 @@ class BackgroundTaskLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 if (videoData is VideoData.Remote) {
                     // Only remote videos are downloaded. A non-null non-remote value is passed
                     // through as a success, and a null value returns null.
-                    val downloader = (arg as com.appodeal.ads.nativead.downloader.d).c.value as com.appodeal.ads.nativead.downloader.j
+                    val downloader = (arg as com.appodeal.ads.nativead.downloader.NativeDownloader).downloadClient.value as com.appodeal.ads.nativead.downloader.DownloadClient
                     val remoteUrl = videoData.remoteUrl
                     var outcome: Any
                     try {
-                        val context = downloader.a
+                        val context = downloader.context
                         var file: File? = null
                         try {
                             val cacheDir = com.moloco.sdk.internal.publisher.d0.m(context)

@@ -5,6 +5,6 @@ import android.util.Log
 
 fun <T> T.asSuccess(): T = this
 
-fun logInternal(tag: String, message: String) {
+fun logInternal(tag: String = "Appodeal", message: String) {
     Log.d(tag, message)
 }

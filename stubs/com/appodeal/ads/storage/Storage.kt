@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's obfuscated key-value storage: d names the preference files, k opens
-// them (real SharedPreferences) and keeps the session info, a wraps k.
+// them (b, also named getStorage; real SharedPreferences) and keeps the session info, a wraps k.
 package com.appodeal.ads.storage
 
 import android.content.Context
@@ -20,6 +20,8 @@ class k(private val context: Context) {
     var sessionInfo: Any? = null
 
     fun b(file: d): SharedPreferences = context.getSharedPreferences(file.fileName, Context.MODE_PRIVATE)
+
+    fun getStorage(type: d): SharedPreferences = b(type)
 
     fun d(info: Any?) {
         sessionInfo = info

@@ -1,5 +1,6 @@
 // Stand-in for a Smaato SDK obfuscated method-call handler bound to an owner and a kind. This host
-// knows no calls of its own: every call is answered notImplemented.
+// knows no calls of its own: every call is answered notImplemented. y is its suspend remote config
+// fetch, which has no remote config service here and gives none.
 package com.smaato.sdk.core.remoteconfig.publisher;
 
 import io.flutter.plugin.common.MethodCall;
@@ -19,5 +20,9 @@ public class d implements MethodChannel.MethodCallHandler {
     @Override
     public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         result.notImplemented();
+    }
+
+    public Object y(kotlin.coroutines.Continuation<?> continuation) {
+        return null;
     }
 }

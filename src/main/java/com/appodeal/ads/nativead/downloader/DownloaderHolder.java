@@ -1,6 +1,6 @@
 package com.appodeal.ads.nativead.downloader;
 
-import com.appodeal.ads.ProviderFactory;
+import androidx.lifecycle.j;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -10,5 +10,5 @@ public abstract class DownloaderHolder {
     /**
      * Built on first access; the default lazy is synchronized, so one value is shared.
      */
-    public static final Lazy instance = LazyKt.lazy(new ProviderFactory(7));
+    public static final Lazy instance = LazyKt.lazy(new j(7));
 }

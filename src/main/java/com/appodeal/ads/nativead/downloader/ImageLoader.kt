@@ -41,12 +41,6 @@ internal class ImageLoader(
                     if (maxHeight > 700) {
                         maxHeight = 700
                     }
-                    val outWidth = options.outWidth
-                    val outHeight = options.outHeight
-                    // Doubles the sample size until the image fits into the target bounds
-                    while (outWidth / sampleSize > maxWidth || outHeight / sampleSize > maxHeight) {
-                        sampleSize *= 2
-                    }
                     // If the cache file cannot be built, the error is only logged and loading
                     // continues with a null file.
                     var file: File? = null
@@ -55,6 +49,19 @@ internal class ImageLoader(
                     } catch (e: Exception) {
                         Log.log(e)
                     }
+                    // The bounds are those of the cached copy; with none they stay 0 and so does the
+                    // sampling.
+                    if (file != null && file.exists()) {
+                        BitmapFactory.decodeFile(file.path, options)
+                    }
+                    val outWidth = options.outWidth
+                    val outHeight = options.outHeight
+                    // Doubles the sample size until the image fits into the target bounds
+                    while (outWidth / sampleSize > maxWidth || outHeight / sampleSize > maxHeight) {
+                        sampleSize *= 2
+                    }
+                    options.inJustDecodeBounds = false
+                    options.inSampleSize = sampleSize
                     // A cached copy is preferred, and the download runs only when none is read.
                     DownloadClient.loadFromFile(file, isMain, options)
                         ?: DownloadClient.download(remoteUrl, file, isMain, options, sampleSize)
@@ -66,7 +73,7 @@ internal class ImageLoader(
                 }
             }
             null -> null
-            else -> data.asSuccess()
+            else -> Result.success(data)
         }
     }
 }

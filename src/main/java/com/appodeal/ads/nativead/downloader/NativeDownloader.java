@@ -7,8 +7,8 @@ import kotlin.LazyKt;
 
 public final class NativeDownloader {
     public final Context context;
-    public final Lazy downloadClient;
-    public final Lazy fallbackClient;
+    public final Lazy<DownloadClient> downloadClient;
+    public final Lazy<DownloadClient> fallbackClient;
 
     /**
      * Neither client is created here; each is built the first time it is used.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls onAvailable on every listener registered with the given registry.
  */
-public final class NotifyAvailableListenersTask extends SuspendLambda implements Function2 {
+public final class NotifyAvailableListenersTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NetworkStateRegistry observer;
 

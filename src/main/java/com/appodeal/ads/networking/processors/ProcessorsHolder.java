@@ -1,11 +1,11 @@
 package com.appodeal.ads.networking.processors;
 
-import com.appodeal.ads.ProviderFactory;
+import androidx.lifecycle.j;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public abstract class ProcessorsHolder {
 
-    public static final Lazy instance = LazyKt.lazy(new ProviderFactory(12));
+    public static final Lazy instance = LazyKt.lazy(new j(12));
 }
