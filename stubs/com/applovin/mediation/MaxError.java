@@ -2,4 +2,5 @@
 package com.applovin.mediation;
 
 public interface MaxError {
+    default String getMessage() { return null; }
 }

@@ -27,4 +27,6 @@ public class Ah {
     public static void b(BillingResult result, List list) {
         lastB = list;
     }
+    public static void a(Function1 callback, Ah target) {}
+    public static void b(Function1 callback, Ah target) {}
 }

@@ -3,4 +3,5 @@ package com.inmobi.media;
 
 public class Kc {
     public static void a(N2 target, Kc value) {}
+    public static void a(int[] target, N2 value) {}
 }

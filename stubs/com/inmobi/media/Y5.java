@@ -9,4 +9,5 @@ public class Y5 {
     public static boolean b(Y5 target, android.view.View view, android.view.MotionEvent event) { calls.add(new Object[] {"b", target, view, event}); return target.consumes; }
     public static boolean c(Y5 target, android.view.View view, android.view.MotionEvent event) { calls.add(new Object[] {"c", target, view, event}); return target.consumes; }
     public static boolean d(Y5 target, android.view.View view, android.view.MotionEvent event) { calls.add(new Object[] {"d", target, view, event}); return target.consumes; }
+    public static void a(Y5 target, org.json.JSONObject value) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated InMobi SDK log-text helper: hands the text on as it is.
 package com.inmobi.media;
 
-public final class xi_2 {
+public class xi_2 {
     public static String m(String message) {
         return message;
     }
@@ -14,4 +14,6 @@ public final class xi_2 {
     public static Object b(xi_2 target) { return null; }
     public static Object c(xi_2 target) { return null; }
     public static void d(xi_2 target, String value) {}
+    public static void a(xi_2 target, boolean value) {}
+    public static void a(xi_2 target) {}
 }

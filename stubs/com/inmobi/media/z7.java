@@ -3,4 +3,5 @@ package com.inmobi.media;
 
 public class z7 {
     public static Object a(xi_2 value) { return null; }
+    public static void a(Tf target, xi_2 value) {}
 }

@@ -10,6 +10,7 @@ import androidx.navigationevent.NavigationEventTransitionState
 import androidx.navigationevent.compose.NavigationEventHandlerKt
 import androidx.navigationevent.compose.NavigationEventState
 import androidx.navigationevent.compose.RememberNavigationEventDispatcherOwnerKt
+import app.urlcodec.UrlCodec
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxNetworkResponseInfo
 import com.appodeal.ads.ext.JsonObjectBuilder
@@ -86,7 +87,7 @@ class AdReportMapper(
             val v = p1 as Byte
             val sb = target as StringBuilder
             if (v == 32.toByte()) sb.append("%20")
-            else if (!ah.b_2.a.contains(v) && !ah.b_2.d.contains(v)) sb.append(ah.b_2.g(v))
+            else if (!UrlCodec.SAFE_BYTES.contains(v) && !UrlCodec.EXTRA_SAFE_BYTES.contains(v)) sb.append(UrlCodec.percentEncode(v))
             else sb.append(v.toInt().toChar())
             Unit
         }
@@ -150,7 +151,7 @@ class AdReportMapper(
             // Credentials are written only when getCredentials() is non-null.
             p1.hasObject("credentials", mexInfo.getCredentials()?.keySet()?.let { keys ->
                     @Suppress("UNCHECKED_CAST")
-                    jsonObject(JsonBuilderLambda(12, keys, mexInfo) as JsonObjectBuilder.() -> Unit)
+                    jsonObject(SwitchFunction1(12, keys, mexInfo) as JsonObjectBuilder.() -> Unit)
                 },
             )
             p1.hasValue("error", mexInfo.getError()?.getMessage())

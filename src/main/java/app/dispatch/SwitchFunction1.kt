@@ -95,7 +95,8 @@ class SwitchFunction1(
             builder.hasObject(
                 "bidon_data",
                 jsonObject(
-                    AdReportMapper(max, 25)),
+                    @Suppress("UNCHECKED_CAST")
+                    (AdReportMapper(max, 25) as JsonObjectBuilder.() -> Any?)),
             )
             Unit
         }
@@ -162,7 +163,7 @@ class SwitchFunction1(
         }
         17 -> run {
             val builder = input as JsonObjectBuilder
-            val cache = captured as com.appodeal.consent.cache.f
+            val cache = captured as com.appodeal.consent.cache.PrivacyPreferences
             val prefix = extra as String
             // Same prefix filter as case 15, but read from the cache's iabPreferences.
             val all = cache.iabPreferences.all

@@ -5,4 +5,6 @@ public class HyBidAdvertisingId {
     public interface Listener {
         void onHyBidAdvertisingIdFinish(String advertisingId, Boolean isAdTrackingLimited);
     }
+
+    public static void a(Listener listener, String advertisingId, boolean limited) {}
 }

@@ -4,4 +4,7 @@ package org.bidon.sdk.ads.banner.render;
 public class AdRendererImpl {
     public static final java.util.List<Object> calls = new java.util.ArrayList<>();
     public static Object f(kotlin.jvm.functions.Function0 function) { calls.add(function); return function.invoke(); }
+    public static Object a(AdRendererImpl renderer, android.app.Activity activityContext, android.app.Activity activity) { return null; }
+    public static Object e(AdRendererImpl renderer, kotlin.jvm.functions.Function0 hideSelf, android.graphics.Point position) { return null; }
+    public static Object c(AdRendererImpl renderer, org.bidon.sdk.ads.banner.BannerView view, AdRenderer.PositionState position, AdRenderer.RenderListener listener, android.app.Activity activity) { return null; }
 }

@@ -5,4 +5,5 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.i0
 
 public class f0 {
     public static int i(i0_2 item) { return item.a; }
+    public static Object b(android.content.Context context) { return null; }
 }

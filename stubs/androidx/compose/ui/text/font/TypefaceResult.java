@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (a typeface result).
+package androidx.compose.ui.text.font;
+
+public class TypefaceResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigationevent (the dispatcher).
+package androidx.navigationevent;
+
+public class NavigationEventDispatcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigationevent (a transition state).
+package androidx.navigationevent;
+
+public class NavigationEventTransitionState {
+}
