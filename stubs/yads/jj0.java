@@ -7,4 +7,5 @@ public class jj0 {
     public void a() { aCalls++; }
     public void b() { bCalls++; }
     public void c() { cCalls++; }
+    public void a(kj0 data, int position) {}
 }

@@ -31,7 +31,7 @@ import com.vallania.sdk.video.guava.ze_2;
 import java.util.Collection;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import listeners.ListenerEvent;
+import events.ListenerEvent;
 import listeners.ListenerHolder;
 import yads.ae1;
 import yads.jj0;

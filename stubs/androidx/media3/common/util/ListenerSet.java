@@ -27,4 +27,6 @@ public final class ListenerSet<T> {
     public void sendEvent(int eventFlag, Event<T> event) {
         for (T listener : listeners) event.invoke(listener);
     }
+
+    public static void a(java.util.concurrent.CopyOnWriteArraySet listeners, int eventFlag, Event event) {}
 }

@@ -33,4 +33,5 @@ public class DefaultAnalyticsCollector {
     public static void G(DefaultAnalyticsCollector collector, Player player, AnalyticsListener l, FlagSet flags) {
         l.onEvents(player, new AnalyticsListener.Events(flags));
     }
+    public static void Q(DefaultAnalyticsCollector collector) {}
 }

@@ -14,4 +14,5 @@ public class CircularProgressBar extends View {
         bar.progress = (Float) animator.getAnimatedValue();
         bar.invalidate();
     }
+    public static void z(CircularProgressBar bar) {}
 }

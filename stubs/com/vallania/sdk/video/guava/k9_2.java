@@ -13,4 +13,5 @@ public class k9_2 {
     public void b() {
         bCount++;
     }
+    public void a(l9_2 data, int position) {}
 }

@@ -26,4 +26,5 @@ public class q6 {
     /** An iteration-finished lambda with no player to report; plain stand-in. */
     public static void a(p0 l, xb flags) {
     }
+    public void e() {}
 }

@@ -3,4 +3,5 @@ package com.vallania.sdk.video.guava;
 
 public class s7 {
     public void b(com.vallania.sdk.video.exo.m0_2 event) {}
+    public void b() {}
 }

@@ -1,0 +1,7 @@
+package ad
+
+import android.content.Context
+import android.view.View
+
+/** The view drawn over the ad. */
+open class AdOverlayView(context: Context) : View(context)

@@ -1,0 +1,5 @@
+// Stand-in for androidx.window (the session callback).
+package androidx.window.area;
+
+public interface WindowAreaSessionCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Yandex Mobile Ads SDK (an obfuscated event).
+package yads;
+
+public class kj0 {
+}
