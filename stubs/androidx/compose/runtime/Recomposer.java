@@ -4,4 +4,5 @@ package androidx.compose.runtime;
 public class Recomposer {
     public static Object c(Recomposer recomposer, Throwable cause, Throwable other) { return null; }
     public static Object b(ControlledComposition composition, androidx.collection.MutableScatterSet<Object> modified, Object value) { return null; }
+    public static Object d(androidx.collection.MutableScatterSet<Object> modified, ControlledComposition composition) { return null; }
 }

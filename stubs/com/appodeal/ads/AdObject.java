@@ -11,6 +11,6 @@ public class AdObject {
     }
     /** A posted step of the ad object. */
     public void i() {}
-    public Object a;
+    public j6_2 a;
     public Object r;
 }

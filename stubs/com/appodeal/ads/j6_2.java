@@ -3,4 +3,5 @@ package com.appodeal.ads;
 
 public class j6_2 {
 
+    public Object l() { return null; }
 }

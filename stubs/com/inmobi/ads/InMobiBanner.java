@@ -3,4 +3,5 @@ package com.inmobi.ads;
 
 public class InMobiBanner {
     public static Object a(InMobiBanner banner, com.inmobi.ads.controllers.PublisherCallbacks callbacks, boolean flag) { return null; }
+    public static Object a(InMobiBanner banner, byte[] response) { return null; }
 }

@@ -3,4 +3,5 @@ package com.inmobi.media;
 
 public class q_2 {
     public static Object a(android.content.Context context) { return null; }
+    public static Object a(android.content.Context context, k value) { return null; }
 }

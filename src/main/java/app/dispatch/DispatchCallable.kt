@@ -41,6 +41,7 @@ import com.startapp.sdk.internal.z6
 import kotlin.jvm.functions.Function0
 
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
 
 import org.bidon.sdk.adapter.AdSource
 import org.bidon.sdk.ads.banner.BannerView
@@ -229,9 +230,9 @@ class DispatchCallable(
             ij.v_2.o(format, serialDescriptor)
             // Maps each alternative name to its element index. A name seen twice throws cj.l, even
             // when both uses are on the same element.
-            val count = serialDescriptor.e()
+            val count = serialDescriptor.elementsCount
             for (i in 0 until count) {
-                val annotations = serialDescriptor.g(i) as Iterable<*>
+                val annotations = serialDescriptor.getElementAnnotations(i) as Iterable<*>
                 val matches = ArrayList<Any?>()
                 for (annotation in annotations) {
                     if (annotation is hj.s_2) {
@@ -243,11 +244,11 @@ class DispatchCallable(
                     val names = namesAnnotation.names()
                     if (names != null) {
                         for (name in names) {
-                            // The message says "enum value" when the descriptor kind is ej.k.d and
+                            // The message says "enum value" when the descriptor kind is SerialKind.ENUM and
                             // "property" otherwise.
-                            val kindName = if (serialDescriptor.kind == ej.k.d) "enum value" else "property"
+                            val kindName = if (serialDescriptor.kind == SerialKind.ENUM) "enum value" else "property"
                             if (linkedHashMap.containsKey(name)) {
-                                throw cj.l("The suggested name '" + name + "' for " + kindName + " " + serialDescriptor.f(i) + " is already one of the names for " + kindName + " " + serialDescriptor.f((gi.a_2.H(name, linkedHashMap) as Number).toInt()) + " in " + serialDescriptor)
+                                throw cj.l("The suggested name '" + name + "' for " + kindName + " " + serialDescriptor.getElementName(i) + " is already one of the names for " + kindName + " " + serialDescriptor.getElementName((gi.a_2.H(name, linkedHashMap) as Number).toInt()) + " in " + serialDescriptor)
                             }
                             linkedHashMap[name] = i
                         }

@@ -2,4 +2,5 @@
 package org.bidon.sdk.ads.banner;
 
 public class BannerView {
+    public static Object g(BannerView view, org.bidon.sdk.adapter.AdSource.Banner source) { return null; }
 }

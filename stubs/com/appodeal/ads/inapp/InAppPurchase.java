@@ -1,0 +1,15 @@
+// Stand-in for the Appodeal SDK (an in-app purchase: its price and currency).
+package com.appodeal.ads.inapp;
+
+public class InAppPurchase {
+    private final String price;
+    private final String currency;
+
+    public InAppPurchase(String price, String currency) {
+        this.price = price;
+        this.currency = currency;
+    }
+
+    public String getPrice() { return price; }
+    public String getCurrency() { return currency; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Start.io SDK (an obfuscated class).
+package com.startapp.sdk.internal;
+
+public class kb_2 {
+}
