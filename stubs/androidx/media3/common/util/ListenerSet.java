@@ -28,5 +28,10 @@ public final class ListenerSet<T> {
         for (T listener : listeners) event.invoke(listener);
     }
 
+    /** The handler callback: events are sent at once, so a message has nothing left to flush. */
+    public static boolean b(ListenerSet set, android.os.Message message) {
+        return true;
+    }
+
     public static void a(java.util.concurrent.CopyOnWriteArraySet listeners, int eventFlag, Event event) {}
 }
