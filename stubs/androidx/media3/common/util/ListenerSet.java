@@ -32,4 +32,6 @@ public final class ListenerSet<T> {
     public static boolean b(ListenerSet set, android.os.Message message) {
         return true;
     }
+
+    public static void a(java.util.concurrent.CopyOnWriteArraySet listeners, int eventFlag, Event event) {}
 }

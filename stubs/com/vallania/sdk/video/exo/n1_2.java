@@ -11,4 +11,6 @@ import java.io.IOException;
 public class n1_2 {
     public void a(Pair windowAndPeriod, af_2 loadInfo, fh_2 loadData, IOException error, boolean wasCanceled) {
     }
+
+    public void a(Pair data, int position) {}
 }

@@ -18,4 +18,5 @@ public class k9_2 {
     public void b(l9_2 value) {}
     public void c(l9_2 value) {}
     public void a(Exception error) {}
+    public void a(l9_2 data, int position) {}
 }
