@@ -16,9 +16,6 @@ sealed class ImageData {
     class LocalUri(val uri: Uri) : ImageData()
 }
 
-/** The media of a native ad: its icon, main image and video. */
-data class MediaAssets(val icon: ImageData?, val mainImage: ImageData?, val video: VideoData?)
-
 /** An image is loaded once it is held locally. */
 fun ImageData?.isLoaded(): Boolean = this is ImageData.LocalDrawable || this is ImageData.LocalUri
 

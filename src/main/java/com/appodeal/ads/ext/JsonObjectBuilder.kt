@@ -10,6 +10,7 @@ class JsonObjectBuilder(val json: JSONObject = JSONObject()) {
     }
 
     /** The same, written `key hasValue value`. */
+    @JvmName("putValue")
     infix fun String.hasValue(value: Any?) = hasValue(this, value)
 
     fun hasObject(key: String, value: JSONObject?) {
