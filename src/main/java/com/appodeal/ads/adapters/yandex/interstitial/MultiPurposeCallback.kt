@@ -83,6 +83,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.KSerializer
 import org.json.JSONObject
 import pi.c0_2
+import share.ShareResultHandler
 import pi.l0
 import sa.w_2
 import si.e1_2
@@ -238,7 +239,7 @@ class MultiPurposeCallback : InterstitialAdLoadListener, RewardedAdLoadListener,
         secondary = LinkedHashSet<Any?>()
     }
 
-    constructor(shareHandler: e5_2?, manager: d9.b_2) {
+    constructor(shareHandler: e5_2?, manager: ShareResultHandler) {
         kind = 22
         primary = shareHandler
         secondary = manager
@@ -914,20 +915,20 @@ class MultiPurposeCallback : InterstitialAdLoadListener, RewardedAdLoadListener,
         if (arguments !is Map<*, *>) {
             throw IllegalArgumentException("Map arguments expected")
         }
-        val manager = secondary as d9.b_2
-        val isReady = manager.d
+        val manager = secondary as ShareResultHandler
+        val isReady = manager.handled
         if (isReady.compareAndSet(true, false)) {
             SharePlusPendingIntent.a = ""
             isReady.set(false)
-            manager.c = result as ag.l
+            manager.resultCallback = result as ag.l
         } else {
-            manager.c?.a("dev.fluttercommunity.plus/share/unavailable")
+            manager.resultCallback?.success("dev.fluttercommunity.plus/share/unavailable")
             SharePlusPendingIntent.a = ""
             isReady.set(false)
-            manager.c = result as ag.l
+            manager.resultCallback = result as ag.l
         }
         try {
-            // For "share", the result is not answered here. It stays in manager.c to be completed
+            // For "share", the result is not answered here. It stays in manager.resultCallback to be completed
             // later. Any other method is answered at once.
             if (call.a == "share") {
                 (primary as e5_2).i(arguments)
@@ -937,8 +938,8 @@ class MultiPurposeCallback : InterstitialAdLoadListener, RewardedAdLoadListener,
         } catch (e: Throwable) {
             // On failure the manager is reset to ready with no pending result, so the next call is
             // not reported as unavailable.
-            manager.d.set(true)
-            manager.c = null
+            manager.handled.set(true)
+            manager.resultCallback = null
             (result as ag.l).c("Share failed", e.message, e)
         }
     }

@@ -15,10 +15,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import io.flutter.plugin.common.MethodChannel
+import share.ShareResultHandler
 import org.robolectric.annotation.Config
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
@@ -86,5 +90,24 @@ class MultiPurposeCallbackJobsTest {
         banner.creativeType = null
         bridge.m(a_2.AD_LOAD_TIMEOUT_ERROR)
         assertEquals(listOf(a_2.MRAID_BANNER_AD_LOAD_INTERNAL_TIMEOUT_ERROR), errors)
+    }
+
+    @Test
+    fun shareIsAnsweredOnceByTheActivityResult() {
+        val context = RuntimeEnvironment.getApplication()
+        val handler = ShareResultHandler(context)
+        val share = MultiPurposeCallback(com.appodeal.ads.e5_2(context), handler)
+        val answers = mutableListOf<Any?>()
+        val result = ag.l(object : MethodChannel.Result {
+            override fun success(result: Any?) { answers += result }
+            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) { answers += "error:$errorCode" }
+            override fun notImplemented() { answers += "notImplemented" }
+        })
+        share.onMethodCall(bg.m("share", mapOf("text" to "hi")), result)
+        assertTrue(answers.isEmpty())
+        handler.onActivityResult(22643, 0, null)
+        handler.onActivityResult(22643, 0, null)
+        assertEquals(listOf<Any?>(""), answers)
+        assertThrows(IllegalArgumentException::class.java) { share.onMethodCall(bg.m("share", "hi"), result) }
     }
 }
