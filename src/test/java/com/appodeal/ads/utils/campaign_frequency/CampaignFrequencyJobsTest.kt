@@ -1,6 +1,7 @@
 package com.appodeal.ads.utils.campaign_frequency
 
 import app.ads.context.AppContextHolder
+import com.appodeal.ads.storage.StorageType
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,9 +12,8 @@ import org.robolectric.RuntimeEnvironment
 class CampaignFrequencyJobsTest {
     @Test
     fun storedFrequenciesAreReadAndBadOnesSkipped() {
-        val context = RuntimeEnvironment.getApplication()
-        AppContextHolder.init(context)
-        context.getSharedPreferences("campaign_frequency", 0).edit()
+        AppContextHolder.init(RuntimeEnvironment.getApplication())
+        CampaignFrequencyStore.storage.preferencesProvider.getStorage(StorageType.CampaignFrequency).edit().clear()
             .putString("c1", "{\"n\":3}").putString("c2", "x").commit()
         assertEquals("{\"c1\":{\"n\":3}}", CampaignFrequencyStore.getAllFrequencies().toString())
     }
