@@ -1,5 +1,5 @@
 // Stand-in for the Appodeal SDK's Appodeal facade: the framework, engine version and segment that
-// the host app sets.
+// the host app sets (none here).
 package com.appodeal.ads;
 
 public final class Appodeal {
@@ -10,21 +10,12 @@ public final class Appodeal {
     private Appodeal() {
     }
 
-    public static void setFramework(String framework, String version) {
-        frameworkName = framework;
-        engineVersion = version;
-    }
-
     public static String getFrameworkName() {
         return frameworkName;
     }
 
     public static String getEngineVersion() {
         return engineVersion;
-    }
-
-    public static void setSegmentId(long id) {
-        segmentId = id;
     }
 
     public static long getSegmentId() {

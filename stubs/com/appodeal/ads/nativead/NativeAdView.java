@@ -1,4 +1,5 @@
-// Stand-in for the Appodeal SDK's NativeAdView: the container that names the native ad's views.
+// Stand-in for the Appodeal SDK's NativeAdView: the container that names the native ad's views
+// (none set in this host).
 package com.appodeal.ads.nativead;
 
 import android.content.Context;
@@ -19,17 +20,10 @@ public class NativeAdView extends FrameLayout {
     }
 
     public View getTitleView() { return titleView; }
-    public void setTitleView(View v) { titleView = v; }
     public View getDescriptionView() { return descriptionView; }
-    public void setDescriptionView(View v) { descriptionView = v; }
     public View getCallToActionView() { return callToActionView; }
-    public void setCallToActionView(View v) { callToActionView = v; }
     public View getIconView() { return iconView; }
-    public void setIconView(View v) { iconView = v; }
     public View getMediaView() { return mediaView; }
-    public void setMediaView(View v) { mediaView = v; }
     public View getAdAttributionView() { return adAttributionView; }
-    public void setAdAttributionView(View v) { adAttributionView = v; }
     public Object getNativeAd() { return nativeAd; }
-    public void setNativeAd(Object ad) { nativeAd = ad; }
 }

@@ -2,7 +2,4 @@
 package com.moloco.sdk.internal.services;
 
 public class k {
-    public long a() {
-        return System.currentTimeMillis();
-    }
 }
