@@ -7,4 +7,6 @@ public class ae1 {
     public boolean a(Message message) {
         return true;
     }
+
+    public static void a(java.util.concurrent.CopyOnWriteArraySet listeners, int eventFlag, xd1 event) {}
 }

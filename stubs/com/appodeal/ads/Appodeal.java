@@ -1,8 +1,27 @@
-// Stand-in for the Appodeal ad SDK's entry point: it keeps the callbacks that banner and
-// rewarded-video events are reported to.
+// Stand-in for the Appodeal SDK's Appodeal facade: the framework, engine version and segment that
+// the host app sets (none here), and the callbacks that banner and rewarded-video events are reported to.
 package com.appodeal.ads;
 
-public class Appodeal {
+public final class Appodeal {
+    private static String frameworkName;
+    private static String engineVersion;
+    private static long segmentId = -1L;
+
+    private Appodeal() {
+    }
+
+    public static String getFrameworkName() {
+        return frameworkName;
+    }
+
+    public static String getEngineVersion() {
+        return engineVersion;
+    }
+
+    public static long getSegmentId() {
+        return segmentId;
+    }
+
     public static BannerCallbacks bannerCallbacks;
     public static RewardedVideoCallbacks rewardedVideoCallbacks;
 

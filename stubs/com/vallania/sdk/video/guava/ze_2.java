@@ -7,4 +7,6 @@ public class ze_2 {
     public boolean a(Message message) {
         return true;
     }
+
+    public static void a(java.util.concurrent.CopyOnWriteArraySet listeners, int eventFlag, we_2 event) {}
 }

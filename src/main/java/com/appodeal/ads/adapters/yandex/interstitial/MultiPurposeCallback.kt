@@ -83,6 +83,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.KSerializer
 import org.json.JSONObject
 import pi.c0_2
+import share.ShareResultHandler
 import pi.l0
 import sa.w_2
 import si.e1_2
@@ -171,7 +172,7 @@ class MultiPurposeCallback : InterstitialAdLoadListener, RewardedAdLoadListener,
     ) {
         kind = 12
         // primary holds the wrapper built by h.h. The raw listener is kept in secondary.
-        primary = h.h(
+        primary = vk.h.h(
             adShowListener,
             appLifecycleTrackerService,
             customUserEventBuilderService,
@@ -193,7 +194,7 @@ class MultiPurposeCallback : InterstitialAdLoadListener, RewardedAdLoadListener,
         metricsRecorder: com.moloco.sdk.acm.recorder.c
     ) {
         kind = 11
-        primary = h.h(
+        primary = vk.h.h(
             bannerAdShowListener,
             appLifecycleTrackerService,
             customUserEventBuilderService,
@@ -238,7 +239,7 @@ class MultiPurposeCallback : InterstitialAdLoadListener, RewardedAdLoadListener,
         secondary = LinkedHashSet<Any?>()
     }
 
-    constructor(shareHandler: e5_2?, manager: d9.b_2) {
+    constructor(shareHandler: e5_2?, manager: ShareResultHandler) {
         kind = 22
         primary = shareHandler
         secondary = manager
@@ -786,7 +787,7 @@ class MultiPurposeCallback : InterstitialAdLoadListener, RewardedAdLoadListener,
      * wrapped in k0_2. The factory call is wrapped in runCatching, so a failure is cached as a
      * failed Result and is not retried for the same type list.
      */
-    override fun t(kClass: KClass<*>, types: ArrayList<KType>): Result<KSerializer<*>?> {
+    override fun t(kClass: KClass<*>, types: ArrayList<*>): Any? {
         val holder = (secondary as gj.q_2).get(kClass.java) as gj.s0_2
         var cached = holder.a.get()
         if (cached == null) {
@@ -799,10 +800,10 @@ class MultiPurposeCallback : InterstitialAdLoadListener, RewardedAdLoadListener,
             }
         }
         val cache = cached as z0
-        val keys = types.map { k0_2(it) }
+        val keys = types.map { k0_2(it as KType) }
         return cache.a.getOrPut(keys) {
             runCatching {
-                (primary as (KClass<*>, List<KType>) -> KSerializer<*>?).invoke(kClass, types)
+                (primary as (KClass<*>, List<KType>) -> KSerializer<*>?).invoke(kClass, types as List<KType>)
             }
         }
     }
@@ -914,20 +915,20 @@ class MultiPurposeCallback : InterstitialAdLoadListener, RewardedAdLoadListener,
         if (arguments !is Map<*, *>) {
             throw IllegalArgumentException("Map arguments expected")
         }
-        val manager = secondary as d9.b_2
-        val isReady = manager.d
+        val manager = secondary as ShareResultHandler
+        val isReady = manager.handled
         if (isReady.compareAndSet(true, false)) {
             SharePlusPendingIntent.a = ""
             isReady.set(false)
-            manager.c = result as ag.l
+            manager.resultCallback = result as ag.l
         } else {
-            manager.c?.a("dev.fluttercommunity.plus/share/unavailable")
+            manager.resultCallback?.success("dev.fluttercommunity.plus/share/unavailable")
             SharePlusPendingIntent.a = ""
             isReady.set(false)
-            manager.c = result as ag.l
+            manager.resultCallback = result as ag.l
         }
         try {
-            // For "share", the result is not answered here. It stays in manager.c to be completed
+            // For "share", the result is not answered here. It stays in manager.resultCallback to be completed
             // later. Any other method is answered at once.
             if (call.a == "share") {
                 (primary as e5_2).i(arguments)
@@ -937,8 +938,8 @@ class MultiPurposeCallback : InterstitialAdLoadListener, RewardedAdLoadListener,
         } catch (e: Throwable) {
             // On failure the manager is reset to ready with no pending result, so the next call is
             // not reported as unavailable.
-            manager.d.set(true)
-            manager.c = null
+            manager.handled.set(true)
+            manager.resultCallback = null
             (result as ag.l).c("Share failed", e.message, e)
         }
     }
