@@ -2,13 +2,12 @@
 // the host app sets (none here), and the callbacks that banner and rewarded-video events are reported to.
 package com.appodeal.ads;
 
-public final class Appodeal {
+public class Appodeal {
     private static String frameworkName;
     private static String engineVersion;
     private static long segmentId = -1L;
-
-    private Appodeal() {
-    }
+    public static BannerCallbacks bannerCallbacks;
+    public static RewardedVideoCallbacks rewardedVideoCallbacks;
 
     public static String getFrameworkName() {
         return frameworkName;
@@ -21,9 +20,6 @@ public final class Appodeal {
     public static long getSegmentId() {
         return segmentId;
     }
-
-    public static BannerCallbacks bannerCallbacks;
-    public static RewardedVideoCallbacks rewardedVideoCallbacks;
 
     public static void setBannerCallbacks(BannerCallbacks callbacks) {
         bannerCallbacks = callbacks;
