@@ -10,6 +10,7 @@ public class AdRequest {
 
     public void processApiRequestSuccess(AdResponse response) { this.response = response; }
     public void processApiRequestFail(Object error, boolean notify) { failure = error; }
+    public void processApiRequestFail(Object error) { failure = error; }
     public void cancel() { canceled = true; }
 
     public static void e() {}

@@ -7,6 +7,10 @@ import java.util.Map;
 public class m0_2 {
     public final Map<String, Object> entries = new HashMap<>();
 
+    public Object b(String name) {
+        return entries.get(name);
+    }
+
     public void d(String name, Object value) {
         entries.put(name, value);
     }

@@ -12,6 +12,8 @@ import java.nio.ByteBuffer;
 /** Codes the billing messages and the replies of the in-app purchase channels. */
 public final class BillingCodec implements MessageCodec<Object> {
     public static final BillingCodec INSTANCE = new BillingCodec();
+    /** The same codec under the name the billing listener reads. */
+    public static final BillingCodec instance = INSTANCE;
 
     private BillingCodec() {
     }

@@ -18,6 +18,15 @@ public final class BillingConverters {
         return message;
     }
 
+    /** The names the purchases listener calls these by. */
+    public static BillingResultMessage toStatus(BillingResult result) {
+        return fromBillingResult(result);
+    }
+
+    public static List<PurchaseMessage> toPurchases(List<Purchase> purchases) {
+        return fromPurchases(purchases);
+    }
+
     /** "subs" is a subscription; "inapp" and any other type a one-time product. */
     public static ProductTypeMessage toProductType(String type) {
         return "subs".equals(type) ? ProductTypeMessage.SUBS : ProductTypeMessage.INAPP;

@@ -13,6 +13,11 @@ class ListenerHolder(val guard: Any?) {
         this.kind = kind
     }
 
+    /** Kind 1 is the phase listener of an ad's host. */
+    constructor(host: Any?, kind: Int) : this(host) {
+        this.kind = kind
+    }
+
     fun evaluateJs(script: String) {
         (guard as CreativeRenderer).evaluateJs(script)
     }

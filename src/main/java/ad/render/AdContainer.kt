@@ -9,4 +9,6 @@ import containers.ContainerListenerImpl
  */
 open class AdContainer(context: Context) : FrameLayout(context) {
     var listener: ContainerListenerImpl? = null
+
+    val logTag: String = "AdContainer"
 }

@@ -1,11 +1,25 @@
 package app.base
 
+import android.util.Log
 import logging.MessageSupplier
 
-/** The SDK's log: a supplied message is built when it is dispatched, then written as one line. */
+/** The SDK's log. */
 object Logger {
+    private const val TAG = "BidMachine"
+
+    @JvmStatic
+    fun info(message: String) {
+        Log.i(TAG, message)
+    }
+
+    /** Logs a message that is built only now. */
     @JvmStatic
     fun dispatch(message: MessageSupplier<*>) {
-        logging.Logger.log("Logger", false, message.get().toString())
+        Log.d(TAG, message.get().toString())
+    }
+
+    @JvmStatic
+    fun error(t: Throwable) {
+        Log.e(TAG, t.toString(), t)
     }
 }

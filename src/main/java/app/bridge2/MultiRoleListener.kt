@@ -2,7 +2,7 @@ package app.bridge2
 
 import ad.render.AdCallbackAdapter
 import ad.render.AdRunnable
-import ad.render.RenderHost
+import ad.render.AdContainer as RenderHost
 import android.content.Intent
 import android.net.Uri
 import app.adevents.AdEventCallback
@@ -12,36 +12,36 @@ import app.adutil.AdUtils
 import app.base.ContextUtils
 import app.base.HttpMethod
 import app.base.Logger
-import app.billing.BillingCodec
-import app.billing.BillingMapper
+import billing.BillingCodec
+import billing.BillingConverters as BillingMapper
 import app.billing.PurchasesResult
 import app.cache.CacheHolder
 import app.clicks.BrowserClickCallback
 import app.clicks.VideoClickCallback
-import app.common.PermissionRequest
-import app.common.SurfaceException
+import ads.DialogRequest as PermissionRequest
+import errors.SurfaceException
 import app.core.AdError
 import app.core.ClickInterceptor
 import app.dispatch2.EventSender
 import app.extract.DataBlock
-import app.extract.StreamInput
+import app.media.extractor.StreamInput
 import app.extract.UnseekableMap
 import app.holder.ResultHolder
 import app.iab.IabError
 import app.iabclick.IabClickCallback
 import app.zalrevio.EventInvoker
 import app.io.StreamSource
-import app.listeners.ListenerHolder
+import ad.holder.ListenerHolder
 import app.matroska.MatroskaReader
 import app.matroska.TrackState
 import app.media.ColorMapper
 import app.media.ReportEvent
 import app.mediaview.MediaView
-import app.messaging.ChannelHandler
+import io.flutter.plugin.common.BinaryMessenger.BinaryMessageHandler as ChannelHandler
 import app.messaging.MessageDecoder
-import app.messaging.Messenger
-import app.messaging.StreamListener
-import app.messaging.StreamSink
+import messaging.Messenger
+import app.channel.StreamHandler as StreamListener
+import app.channel.StreamSink
 import app.mraid.AdEventListener2
 import app.mraid.MraidView
 import app.nativead.MediaDataImpl
@@ -49,14 +49,14 @@ import app.net.NetError
 import app.net.NetListener
 import app.netutil.NetworkUtils
 import app.plugin.ChannelOwner
-import app.plugin.ChannelReply
+import io.flutter.plugin.common.BinaryMessenger.BinaryReply as ChannelReply
 import app.proto.StringUtil
 import app.proto.TimeUtil
 import app.render.TaskMapper
 import app.results.JsResultHandler
 import app.routing.AdRouter
 import app.routing.UiThread
-import app.state.AdStateSink
+import app.adevents.AdEventCallback as AdStateSink
 import app.state.CallbackTask
 import app.store.CacheKeyHolder
 import app.store.CacheSnapshot
@@ -67,7 +67,7 @@ import app.thread.NamedThreadFactory
 import app.util.Checks
 import app.vast.RequestListener
 import app.vast.VastRequest
-import app.video.ReplyHandler
+import callbacks.ResultDispatcher as ReplyHandler
 import app.video.VideoHandle
 import app.video.VideoLoadListener
 import bridge.ResultCallback
@@ -86,7 +86,7 @@ import io.bidmachine.InternalNetworkInitializationCallback
 import io.bidmachine.NetworkAdapter
 import io.bidmachine.NetworkInitializationCallback
 import io.bidmachine.iab.vast.activity.VastActivity
-import io.bidmachine.j1_2
+import app.adevents.AdEventCallback as j1_2
 import io.bidmachine.protobuf.AdExtension
 import io.bidmachine.protobuf.analytics.events.SDKEvent
 import io.bidmachine.protobuf.rendering.RenderingTaskPermission
@@ -221,7 +221,7 @@ open class MultiRoleListener(
         (target as ResultHolder).sink = null
     }
 
-    override fun attach(sink: StreamSink?) {
+    override fun attachSink(sink: StreamSink) {
         (target as ResultHolder).sink = sink
     }
 

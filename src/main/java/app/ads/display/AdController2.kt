@@ -10,6 +10,7 @@ import forms.AdForm
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.SupervisorJob
 
 /** The dispatchers an ad controller runs on. */
@@ -129,6 +130,23 @@ class AdController2(
 
     fun markDismissing(dismissing: Boolean) {
         this.dismissing = dismissing
+    }
+
+    /** The listener of this ad's phase, set by the host that shows it. */
+    @JvmField
+    var phaseListener: Any? = null
+
+    /** The host hears when the ad is ready and when it is opened. */
+    fun setListeners(ready: Any?, interaction: Any?) {
+        if (ready is ReadyListener) readyListener = ready
+        interactionListener = interaction as? InteractionListener
+    }
+
+    /** Stops the ad's tasks and takes its forms out of the container. */
+    fun destroy() {
+        scope.cancel()
+        pendingForms.forEach { container.detach(it) }
+        pendingForms.clear()
     }
 
     companion object {

@@ -5,4 +5,6 @@ interface StreamInput {
     val position: Long
     val length: Long
     fun peekFully(target: ByteArray, offset: Int, length: Int, allowEndOfInput: Boolean): Boolean
+    fun readFully(target: ByteArray, offset: Int, length: Int, allowEndOfInput: Boolean): Boolean
+    fun skipFully(length: Int)
 }

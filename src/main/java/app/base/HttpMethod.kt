@@ -1,0 +1,3 @@
+package app.base
+
+enum class HttpMethod { Get, Post }

@@ -1,0 +1,8 @@
+package app.clicks
+
+/** How opening a click ended. */
+interface ClickResult {
+    fun onOpened()
+
+    fun onFailed()
+}

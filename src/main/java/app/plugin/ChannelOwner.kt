@@ -1,0 +1,4 @@
+package app.plugin
+
+/** A plugin that owns a message channel. */
+interface ChannelOwner

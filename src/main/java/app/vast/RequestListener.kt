@@ -1,0 +1,4 @@
+package app.vast
+
+/** Told about a VAST request. */
+interface RequestListener

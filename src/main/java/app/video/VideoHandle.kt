@@ -1,0 +1,4 @@
+package app.video
+
+/** One video load. */
+class VideoHandle(@JvmField val url: String?)
