@@ -1,25 +1,21 @@
 package app.base
 
-import android.util.Log
 import logging.MessageSupplier
 
-/** The SDK's log. */
+/** The SDK's log: a supplied message is built when it is dispatched, then written as one line. */
 object Logger {
-    private const val TAG = "BidMachine"
+    @JvmStatic
+    fun dispatch(message: MessageSupplier<*>) {
+        logging.Logger.log("Logger", false, message.get().toString())
+    }
 
     @JvmStatic
     fun info(message: String) {
-        Log.i(TAG, message)
-    }
-
-    /** Logs a message that is built only now. */
-    @JvmStatic
-    fun dispatch(message: MessageSupplier<*>) {
-        Log.d(TAG, message.get().toString())
+        logging.Logger.log("Logger", false, message)
     }
 
     @JvmStatic
     fun error(t: Throwable) {
-        Log.e(TAG, t.toString(), t)
+        logging.Logger.logError(t)
     }
 }
