@@ -27,4 +27,6 @@ public class Ah {
     public static void b(BillingResult result, List list) {
         lastB = list;
     }
+    public static Object a(Ah target, nh_2 response) { return null; }
+    public static Object a(Ah target, vh_2 response) { return null; }
 }

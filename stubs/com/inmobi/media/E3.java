@@ -4,4 +4,5 @@ package com.inmobi.media;
 public class E3 {
     public static Object a(N2 value) { return null; }
     public static void a() {}
+    public static Object b() { return null; }
 }

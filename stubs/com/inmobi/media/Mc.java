@@ -3,4 +3,6 @@ package com.inmobi.media;
 
 public class Mc {
     public static Object a(android.os.Bundle bundle, String key) { return null; }
+    public static Object b() { return null; }
+    public static Object d() { return null; }
 }

@@ -7,4 +7,5 @@ public class Yc {
     public static Object c(Yc target) { return null; }
     public static Object d(Yc target) { return null; }
     public static Object e(Yc target) { return null; }
+    public static Object a() { return null; }
 }

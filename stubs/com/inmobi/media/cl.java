@@ -7,4 +7,6 @@ public class cl {
     public static void a(cl target, String value) {}
     public static void a(cl target, Z1 value) {}
     public static void a(cl target, com.inmobi.ads.AdMetaInfo value) {}
+    public static void a(cl target, java.util.HashMap map) {}
+    public static void b(cl target, java.util.HashMap map) {}
 }

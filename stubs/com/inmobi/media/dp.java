@@ -4,4 +4,5 @@ package com.inmobi.media;
 public class dp {
     public static final java.util.List<Object[]> calls = new java.util.ArrayList<>();
     public static void a(ri.s_2 host, int visibility) { calls.add(new Object[] {host, visibility}); }
+    public static Object a() { return null; }
 }

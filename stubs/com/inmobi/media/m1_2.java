@@ -5,4 +5,7 @@ public class m1_2 {
     public static Object a(m1_2 target, i6_2 value) { return null; }
     public static void a(m1_2 target, xi_2 value) {}
     public static void a(m1_2 target, Fk value) {}
+    public static Object a(m1_2 target) { return null; }
+    public static Object d(m1_2 target) { return null; }
+    public static Object e(m1_2 target) { return null; }
 }

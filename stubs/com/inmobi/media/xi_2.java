@@ -14,4 +14,8 @@ public final class xi_2 {
     public static Object b(xi_2 target) { return null; }
     public static Object c(xi_2 target) { return null; }
     public static void d(xi_2 target, String value) {}
+    public static Object A() { return null; }
+    public static Object y() { return null; }
+    public static Object f() { return null; }
+    public static void a(xi_2 target, byte[] data, com.inmobi.ads.WatermarkData watermark) {}
 }

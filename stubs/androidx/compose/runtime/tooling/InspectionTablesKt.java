@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's tooling file class (an AAR): its synthetic static lambda.
+package androidx.compose.runtime.tooling;
+
+public class InspectionTablesKt {
+    public static Object a() { return null; }
+}

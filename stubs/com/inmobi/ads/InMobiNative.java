@@ -1,0 +1,5 @@
+// Stand-in for the InMobi SDK's public InMobiNative.
+package com.inmobi.ads;
+
+public class InMobiNative {
+}

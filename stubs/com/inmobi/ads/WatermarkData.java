@@ -1,0 +1,5 @@
+// Stand-in for the InMobi SDK's public WatermarkData.
+package com.inmobi.ads;
+
+public class WatermarkData {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the InMobi SDK (obfuscated static lambdas).
+package com.inmobi.media;
+
+public class Jc {
+    public static boolean a(android.view.View view, android.view.MotionEvent event) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the InMobi SDK (obfuscated static lambdas).
+package com.inmobi.media;
+
+public class bp {
+    public static Object a() { return null; }
+}

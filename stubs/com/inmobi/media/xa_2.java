@@ -1,0 +1,7 @@
+// Stand-in for the InMobi SDK (obfuscated static lambdas).
+package com.inmobi.media;
+
+public class xa_2 {
+    public static void a(xa_2 target, com.inmobi.ads.AdMetaInfo info) {}
+    public static void b(xa_2 target, com.inmobi.ads.AdMetaInfo info) {}
+}
