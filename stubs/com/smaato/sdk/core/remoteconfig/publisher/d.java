@@ -7,6 +7,7 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
 public class d implements MethodChannel.MethodCallHandler, app.mraid.MraidWebViewListener {
+    /** The view's controller, or the handler that this one hands its remote config calls to. */
     public Object c_3;
 
     public final Object owner;
