@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's Lifecycle and LifecycleObserver: its events, and its observer lambda (a), which hands each event to the handler.
+// Stand-in for androidx.lifecycle's Lifecycle and LifecycleObserver: its states and events, and its observer lambda (a), which hands each event to the handler.
 package androidx.lifecycle
 
 import flows.LifecycleEventHandler
@@ -7,6 +7,8 @@ interface LifecycleObserver
 
 abstract class Lifecycle {
     abstract fun addObserver(observer: LifecycleObserver)
+
+    enum class State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 
     enum class Event { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY }
 

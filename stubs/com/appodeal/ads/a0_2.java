@@ -5,4 +5,6 @@ public class a0_2 extends s_2 {
     public static s_2 a() {
         return new a0_2();
     }
+    public static a0_2 c() { return new a0_2(); }
+    public void w(Object key, AdObject adObject) {}
 }

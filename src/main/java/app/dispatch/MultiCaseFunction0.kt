@@ -120,11 +120,11 @@ class MultiCaseFunction0(val first: Any?, val second: Any?, val third: Any?, val
                 val ilrdService = third as com.moloco.sdk.internal.ilrd.z_2
                 if (hasMax) {
                     MolocoLogger.info("IlrdService", "Adding AppLovin as ILRD provider")
-                    providers.add(com.moloco.sdk.internal.ilrd.provider.d(context, ilrdService.a))
+                    providers.add(com.moloco.sdk.internal.ilrd.provider.MaxRevenueProvider(context, ilrdService.a))
                 }
                 if (mediators.contains(p5_2.LEVEL_PLAY)) {
                     MolocoLogger.info("IlrdService", "Adding IronSource as ILRD provider")
-                    providers.add(com.moloco.sdk.internal.ilrd.provider.g_2(context, ilrdService.a))
+                    providers.add(com.moloco.sdk.internal.ilrd.provider.LevelPlayRevenueProvider(context, ilrdService.a))
                 }
                 // toList returns a new list, so callers never see later changes to providers.
                 return providers.toList()

@@ -8,4 +8,5 @@ public class Log {
     public static void log(String tag, String event, String message) {
         android.util.Log.d(tag, event + ": " + message);
     }
+    public static Object a(String tag, String event, String message) { log(tag, event, message); return kotlin.Unit.INSTANCE; }
 }
