@@ -24,4 +24,6 @@ public final class b_2 {
     public static void l(String message, Object details) {
         android.util.Log.d("Yandex", details == null ? message : message + ": " + details);
     }
+    /** Adds the mediation's request headers; plain stand-in. */
+    public static void j(ah.o_2 headers, com.moloco.sdk.publisher.MediationInfo info) {}
 }

@@ -8,4 +8,5 @@ public final class Transformations {
         result.setValue(value);
         return Unit.INSTANCE;
     }
+    public static Object e(kotlin.jvm.functions.Function1 transform, kotlin.jvm.internal.Ref.ObjectRef ref, MediatorLiveData result, Object value) { return null; }
 }

@@ -1,12 +1,19 @@
 // Stand-in for the Appodeal SDK (the ad object: the network ad (f) and what its load takes (g, h);
-// its key (a), its ad unit (c_3) and its impression data (i)).
+// its ad unit (c_3) and its impression data (i)).
 package com.appodeal.ads;
 
 public class AdObject {
     public UnifiedAd f;
     public Object g;
     public Object h;
-    public Object a;
+    /** The ad network's ad, handed in by the network adapter. */
+    public interface UnifiedAd {
+        void load(com.appodeal.ads.context.g_2 config, Object context, AdUnitParams params, Object callback) throws Exception;
+    }
+    /** A posted step of the ad object. */
+    public void i() {}
+    public j6_2 a;
+    public Object r;
     public AdUnit c_3;
     public com.appodeal.ads.modules.common.internal.adunit.ImpressionLevelData i;
 
@@ -16,10 +23,4 @@ public class AdObject {
         public String k;
         public double f;
     }
-    /** The ad network's ad, handed in by the network adapter. */
-    public interface UnifiedAd {
-        void load(com.appodeal.ads.context.g_2 config, Object context, AdUnitParams params, Object callback) throws Exception;
-    }
-    /** A posted step of the ad object. */
-    public void i() {}
 }

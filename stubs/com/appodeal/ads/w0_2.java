@@ -1,7 +1,6 @@
-// Stand-in for the Appodeal SDK (the obfuscated native ad object: its native ad (r) and impression data setter (e)).
+// Stand-in for the Appodeal SDK (the obfuscated native ad object: its impression data setter (e)).
 package com.appodeal.ads;
 
 public class w0_2 extends AdObject {
-    public com.appodeal.ads.nativead.a_2 r;
     public void e(com.appodeal.ads.modules.common.internal.adunit.ImpressionLevelData data) { this.i = data; }
 }

@@ -47,4 +47,5 @@ public class z2_2 implements PlayerApi, AdSession {
     public void setTrackParameters(TrackParameters parameters) {
         trackParameters = parameters;
     }
+    public void d(String name, java.util.List values) {}
 }

@@ -10,4 +10,5 @@ public class Uc {
     public static Object f(Uc target, com.inmobi.ads.InMobiNative nativeAd) { return null; }
     public static Object g(Uc target, com.inmobi.ads.InMobiNative nativeAd) { return null; }
     public static Object h(Uc target, com.inmobi.ads.InMobiNative nativeAd) { return null; }
+    public static Object a(Uc target, pe_2 value, com.inmobi.ads.AdMetaInfo info, com.inmobi.ads.InMobiNative nativeAd) { return null; }
 }

@@ -78,8 +78,8 @@ class MultiCaseFunction2(val captured: Any?, val caseIndex: Int) : Function2<Any
             }
             7 -> {
                 val file = param1 as File
-                val streamState = param2 as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream.g_2
-                val event = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream.f(file, streamState)
+                val streamState = param2 as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream.StreamProgress
+                val event = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream.StreamInProgress(file, streamState)
                 (captured as EventFlowCollectorImpl).emitEvent(event)
                 return Unit
             }

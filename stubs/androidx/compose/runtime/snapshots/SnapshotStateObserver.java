@@ -3,4 +3,5 @@ package androidx.compose.runtime.snapshots;
 
 public class SnapshotStateObserver {
     public static void c(Object observer, Object changed) {}
+    public static Object a(SnapshotStateObserver observer, java.util.Set changed, Snapshot snapshot) { return null; }
 }

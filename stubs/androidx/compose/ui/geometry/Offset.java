@@ -27,4 +27,12 @@ public class Offset {
     public static float getY_impl(long packedValue) {
         return Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL));
     }
+
+    public final float getX() {
+        return getX_impl(packedValue);
+    }
+
+    public final float getY() {
+        return getY_impl(packedValue);
+    }
 }

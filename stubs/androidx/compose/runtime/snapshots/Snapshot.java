@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (called members only).
+package androidx.compose.runtime.snapshots;
+
+public class Snapshot {
+}

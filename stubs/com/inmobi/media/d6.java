@@ -1,0 +1,6 @@
+// Stand-in for the InMobi SDK (an obfuscated class with its static lambda).
+package com.inmobi.media;
+
+public class d6 {
+    public static Object a(d6 target, String url, java.util.Map headers) { return null; }
+}
