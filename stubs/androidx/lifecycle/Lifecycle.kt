@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's Lifecycle and LifecycleObserver: its states and events, and its observer lambda (a), which hands each event to the handler.
+// Stand-in for androidx.lifecycle's Lifecycle and LifecycleObserver: observers added and removed, its states and events, and its observer lambda (a), which hands each event to the handler.
 package androidx.lifecycle
 
 import flows.LifecycleEventHandler
@@ -7,6 +7,8 @@ interface LifecycleObserver
 
 abstract class Lifecycle {
     abstract fun addObserver(observer: LifecycleObserver)
+
+    abstract fun removeObserver(observer: LifecycleObserver)
 
     enum class State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 

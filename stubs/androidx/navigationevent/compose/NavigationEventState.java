@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigationevent's compose NavigationEventState (an AAR).
+// Stand-in for androidx.navigationevent (the Compose state).
 package androidx.navigationevent.compose;
 
 public class NavigationEventState {

@@ -1,4 +1,4 @@
-// Stand-in for the InMobi SDK's public InMobiNative.
+// Stand-in for the InMobi SDK (the native ad).
 package com.inmobi.ads;
 
 public class InMobiNative {

@@ -27,6 +27,8 @@ public class Ah {
     public static void b(BillingResult result, List list) {
         lastB = list;
     }
+    public static void a(Function1 callback, Ah target) {}
+    public static void b(Function1 callback, Ah target) {}
     public static Object a(Ah target, nh_2 response) { return null; }
     public static Object a(Ah target, vh_2 response) { return null; }
 }

@@ -14,4 +14,6 @@ public class BannerView {
     public static Object a() {
         return new Object();
     }
+
+    public static Object g(BannerView view, org.bidon.sdk.adapter.AdSource.Banner source) { return null; }
 }

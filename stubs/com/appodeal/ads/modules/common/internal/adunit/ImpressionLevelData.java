@@ -4,6 +4,10 @@ package com.appodeal.ads.modules.common.internal.adunit;
 public class ImpressionLevelData {
     private final String demandSource;
 
+    public ImpressionLevelData() {
+        this(null);
+    }
+
     public ImpressionLevelData(String demandSource) {
         this.demandSource = demandSource;
     }
