@@ -8,4 +8,5 @@ public class jj0 {
     public void b() { bCalls++; }
     public void c() { cCalls++; }
     public void a(kj0 data, int position) {}
+    public void a(kj0 data, Exception error) {}
 }

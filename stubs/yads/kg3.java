@@ -9,4 +9,5 @@ public class kg3 {
 
     public void b(String decoderName, long initializedTimestampMs, long initializationDurationMs) {
     }
+    public void b(yv0 format, ia0 evaluation) {}
 }

@@ -4,4 +4,5 @@ package yads;
 public class ol1 {
     public void a(pl1 a, kl1 b, tk1 c) {}
     public void a(pl1 a, ge1 b, tk1 c, java.io.IOException error, boolean wasCanceled) {}
+    public void a(pl1 value, tk1 data) {}
 }

@@ -7,4 +7,5 @@ public class uk_2 {
 
     public void b(String decoderName, long initializedTimestampMs, long initializationDurationMs) {
     }
+    public void b(yv0 format, ia0 evaluation) {}
 }

@@ -12,4 +12,5 @@ public class cl {
     public static void c(cl target) {}
     public static void a(cl target, java.util.HashMap map) {}
     public static void b(cl target, java.util.HashMap map) {}
+    public static void a(m1_2 source, cl target, com.inmobi.ads.InMobiAdRequestStatus status) {}
 }

@@ -10,4 +10,6 @@ public class m1_2 {
     public static Object a(m1_2 target) { return null; }
     public static Object d(m1_2 target) { return null; }
     public static Object e(m1_2 target) { return null; }
+    public static void a(m1_2 target, xi_2 data, String text) {}
+    public static void a(m1_2 target, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function1 onFailure) {}
 }

@@ -8,4 +8,6 @@ public class va_2 {
     public static void e(va_2 target) {}
     public static void a(va_2 target, i6_2 value) {}
     public static void a(xi_2 data, va_2 target, int position) {}
+    public static void a(va_2 target, xi_2 data, android.content.Context context) {}
+    public static void a(va_2 target, xa_2 data, android.app.Activity activity) {}
 }

@@ -176,7 +176,7 @@ public final class MultiArgRunnable implements Runnable {
                     // add must return true, otherwise the check fails. Only after the surface
                     // control has joined does the runnable in second run, and it must be a
                     // DispatchRunnable.
-                    util.Checks.check(surfaceSyncGroup.add(attachedSurfaceControl, new org.apache.tika.utils.c(3)));
+                    unnamed.Checks.checkState(surfaceSyncGroup.add(attachedSurfaceControl, new org.apache.tika.utils.c(3)));
                     ((DispatchRunnable) this.second).run();
                     androidx.media3.exoplayer.analytics.t_2.u(attachedSurfaceControl, androidx.media3.exoplayer.drm.f.i());
                 }

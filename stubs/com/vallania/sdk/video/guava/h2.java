@@ -7,4 +7,5 @@ public class h2 {
     public void a(long positionUs) {}
     public void c(Exception error) {}
     public void d(Exception error) {}
+    public void b(com.vallania.sdk.video.exo.m0_2 format, n6_2 evaluation) {}
 }

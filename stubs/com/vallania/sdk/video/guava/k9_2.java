@@ -19,4 +19,5 @@ public class k9_2 {
     public void c(l9_2 value) {}
     public void a(Exception error) {}
     public void a(l9_2 data, int position) {}
+    public void a(l9_2 data, Exception error) {}
 }

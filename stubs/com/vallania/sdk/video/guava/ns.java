@@ -11,4 +11,5 @@ public class ns {
     public void a(ps event) {}
     public void a(Exception error) {}
     public void a(Object output, long renderTimeMs) {}
+    public void b(com.vallania.sdk.video.exo.m0_2 format, n6_2 evaluation) {}
 }

@@ -19,4 +19,5 @@ public class ph_2 {
     public void a(qh_2 listener, af_2 loadInfo, fh_2 loadData, IOException error, boolean wasCanceled) {
         listener.onLoadError(loadInfo, loadData, error, wasCanceled);
     }
+    public void a(qh_2 listener, fh_2 loadData) {}
 }

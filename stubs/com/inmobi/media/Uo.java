@@ -1,0 +1,5 @@
+// Stand-in for the InMobi SDK (an obfuscated class).
+package com.inmobi.media;
+
+public class Uo {
+}
