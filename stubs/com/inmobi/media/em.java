@@ -9,18 +9,18 @@ public class em {
     public static Object a(XmlPullParser parser, em creative, ArrayList<?> tracker, Ref.ObjectRef<?> position, ArrayList<?> callback) { return null; }
     public static Object a(XmlPullParser parser, em creative, Ref.BooleanRef heightRef, Ref.BooleanRef widthRef, ArrayList<?> tracker) { return null; }
     public static Object a(XmlPullParser parser, boolean flag, em creative) { return null; }
-    public static Object a(org.xmlpull.v1.XmlPullParser parser, em config) { return null; }
-    public static Object b(org.xmlpull.v1.XmlPullParser parser, em config) { return null; }
-    public static Object c(org.xmlpull.v1.XmlPullParser parser, em config) { return null; }
-    public static Object d(org.xmlpull.v1.XmlPullParser parser, em config) { return null; }
-    public static Object e(org.xmlpull.v1.XmlPullParser parser, em config) { return null; }
-    public static Object f(org.xmlpull.v1.XmlPullParser parser, em config) { return null; }
-    public static Object g(org.xmlpull.v1.XmlPullParser parser, em config) { return null; }
-    public static Object h(org.xmlpull.v1.XmlPullParser parser, em config) { return null; }
-    public static Object a(org.xmlpull.v1.XmlPullParser parser, em config, kotlin.jvm.internal.Ref.BooleanRef flag) { return null; }
-    public static Object b(org.xmlpull.v1.XmlPullParser parser, em config, kotlin.jvm.internal.Ref.BooleanRef flag) { return null; }
-    public static Object a(org.xmlpull.v1.XmlPullParser parser, em config, kotlin.jvm.internal.Ref.BooleanRef flag, kotlin.jvm.internal.Ref.BooleanRef other) { return null; }
-    public static Object a(org.xmlpull.v1.XmlPullParser parser, kotlin.jvm.internal.Ref.BooleanRef flag, em config, kotlin.jvm.internal.Ref.BooleanRef other) { return null; }
-    public static Object a(org.xmlpull.v1.XmlPullParser parser, em config, kotlin.jvm.internal.i0_2 ref) { return null; }
-    public static Object a(org.xmlpull.v1.XmlPullParser parser, em config, java.util.ArrayList list) { return null; }
+    public static Object a(XmlPullParser parser, em config) { return null; }
+    public static Object b(XmlPullParser parser, em config) { return null; }
+    public static Object c(XmlPullParser parser, em config) { return null; }
+    public static Object d(XmlPullParser parser, em config) { return null; }
+    public static Object e(XmlPullParser parser, em config) { return null; }
+    public static Object f(XmlPullParser parser, em config) { return null; }
+    public static Object g(XmlPullParser parser, em config) { return null; }
+    public static Object h(XmlPullParser parser, em config) { return null; }
+    public static Object a(XmlPullParser parser, em config, Ref.BooleanRef flag) { return null; }
+    public static Object b(XmlPullParser parser, em config, Ref.BooleanRef flag) { return null; }
+    public static Object a(XmlPullParser parser, em config, Ref.BooleanRef flag, Ref.BooleanRef other) { return null; }
+    public static Object a(XmlPullParser parser, Ref.BooleanRef flag, em config, Ref.BooleanRef other) { return null; }
+    public static Object a(XmlPullParser parser, em config, kotlin.jvm.internal.i0_2 ref) { return null; }
+    public static Object a(XmlPullParser parser, em config, ArrayList list) { return null; }
 }
