@@ -164,25 +164,37 @@ class DispatchIToSJobsTest {
         assertEquals("video", holder.b.mediaAssets.video)
     }
 
+    private fun connection(code: Int, message: String?, body: String?) = object : HttpURLConnection(URL("http://localhost/")) {
+        override fun getResponseCode() = code
+        override fun getResponseMessage() = message
+        override fun getInputStream() = body?.byteInputStream() ?: throw java.io.IOException("no body")
+        override fun getErrorStream() = "error".byteInputStream()
+        override fun getHeaderFields() = mapOf(null to listOf("HTTP/1.1 $code"), "Content-Type" to listOf("text/plain"))
+        override fun connect() {}
+        override fun disconnect() {}
+        override fun usingProxy() = false
+    }
+
+    private fun bodyOf(response: wg.g_2) = (response.body as io.ktor.utils.io.t_2).source.readBytes().decodeToString()
+
     @Test
     fun httpResponseKeepsStatusAndLowercasedHeadersAndRejectsAdapter() {
-        val connection = object : HttpURLConnection(URL("http://localhost/")) {
-            override fun getResponseCode() = 418
-            override fun getResponseMessage() = "Teapot"
-            override fun getInputStream() = "body".byteInputStream()
-            override fun getHeaderFields() = mapOf(null to listOf("HTTP/1.1 418"), "Content-Type" to listOf("text/plain"))
-            override fun connect() {}
-            override fun disconnect() {}
-            override fun usingProxy() = false
-        }
+        val teapot = connection(418, "Teapot", "body")
         val request = wg.d()
-        val response = MultiTaskFunction(EmptyCoroutineContext, request, dh.c(), hh.d()).invoke(connection) as wg.g_2
+        val response = MultiTaskFunction(EmptyCoroutineContext, request, dh.c(), hh.d()).invoke(teapot) as wg.g_2
         assertEquals(ah.w_2(418, "Teapot"), response.status)
         assertEquals("Teapot", response.status.c)
         assertEquals(setOf("content-type"), response.headers.a.keys)
+        assertEquals("body", bodyOf(response))
+
+        val failed = MultiTaskFunction(EmptyCoroutineContext, request, dh.c(), hh.d()).invoke(connection(500, null, null)) as wg.g_2
+        assertEquals("Internal Server Error", failed.status.c)
+        assertEquals("error", bodyOf(failed))
+        val empty = MultiTaskFunction(EmptyCoroutineContext, request, dh.c(), hh.d()).invoke(connection(204, null, "ignored")) as wg.g_2
+        assertSame(io.ktor.utils.io.s_2.b, empty.body)
 
         request.f.values[wg.e.a] = Any()
-        val rejected = runCatching { MultiTaskFunction(EmptyCoroutineContext, request, dh.c(), hh.d()).invoke(connection) }
+        val rejected = runCatching { MultiTaskFunction(EmptyCoroutineContext, request, dh.c(), hh.d()).invoke(teapot) }
         assertTrue(rejected.exceptionOrNull() is ClassCastException)
     }
 
