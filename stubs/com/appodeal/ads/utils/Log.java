@@ -8,5 +8,8 @@ public class Log {
     public static void log(String tag, String event, String message) {
         android.util.Log.d(tag, event + ": " + message);
     }
+
+    public enum LogLevel { none, debug, verbose }
+
     public static Object a(String tag, String event, String message) { log(tag, event, message); return kotlin.Unit.INSTANCE; }
 }

@@ -9,6 +9,10 @@ class JsonObjectBuilder(val json: JSONObject = JSONObject()) {
         if (value != null) json.put(key, value)
     }
 
+    /** The same, written `key hasValue value`. */
+    @JvmName("putValue")
+    infix fun String.hasValue(value: Any?) = hasValue(this, value)
+
     fun hasObject(key: String, value: JSONObject?) {
         if (value != null) json.put(key, value)
     }
