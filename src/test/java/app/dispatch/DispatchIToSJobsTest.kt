@@ -157,11 +157,13 @@ class DispatchIToSJobsTest {
     @Test
     fun mediaAssetsAreCopiedBeforeCompletion() {
         val holder = com.appodeal.ads.nativead.a_2(com.appodeal.ads.nativead.a_2.Ad())
+        val icon = com.appodeal.ads.ImageData.Remote("icon")
+        val video = com.appodeal.ads.VideoData.Remote("video")
         var iconAtCompletion: Any? = null
         SwitchFunction1(13, holder, CompletionAction { iconAtCompletion = holder.b.mediaAssets.icon })
-            .invoke(com.appodeal.ads.MediaAssets("icon", "image", "video"))
-        assertEquals("icon", iconAtCompletion)
-        assertEquals("video", holder.b.mediaAssets.video)
+            .invoke(com.appodeal.ads.MediaAssets(icon, null, video))
+        assertSame(icon, iconAtCompletion)
+        assertSame(video, holder.b.mediaAssets.video)
     }
 
     private fun connection(code: Int, message: String?, body: String?) = object : HttpURLConnection(URL("http://localhost/")) {
