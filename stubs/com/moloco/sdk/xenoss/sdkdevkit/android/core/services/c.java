@@ -1,5 +1,6 @@
-// Stand-in for the Moloco SDK (an obfuscated button type).
+// Stand-in for the Moloco SDK's obfuscated tracking event type.
 package com.moloco.sdk.xenoss.sdkdevkit.android.core.services;
 
-public class c {
+public enum c {
+    a, b, c
 }

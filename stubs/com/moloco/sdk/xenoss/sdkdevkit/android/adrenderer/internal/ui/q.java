@@ -1,11 +1,13 @@
-// Stand-in for the Moloco SDK (a value holder; as a button tracker, the buttons rendered (a(d)) and the
-// button types still awaited (a)).
+// Stand-in for the Moloco SDK (a value holder; as the tracking list, a holds the pending tracking
+// event types and a(item) takes the tracked item).
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui;
 
 public class q {
     public Object value;
+    public final java.util.Collection<Object> a = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void a(Object item) {
+        value = item;
+    }
     public Object b() { return value; }
-    public final java.util.Set<Object> a = new java.util.HashSet<>();
-    public final java.util.List<com.moloco.sdk.xenoss.sdkdevkit.android.core.services.d> rendered = new java.util.ArrayList<>();
-    public void a(com.moloco.sdk.xenoss.sdkdevkit.android.core.services.d button) { rendered.add(button); }
 }
