@@ -7,4 +7,9 @@ public interface IScopes {
     /** The same for Sentry's unobfuscated Breadcrumb; a host that records those overrides it. */
     default void a(Breadcrumb breadcrumb, m0_2 hint) {
     }
+
+    /** The rate limiter (getRateLimiter); null when none is set. */
+    default io.sentry.transport.p v() {
+        return null;
+    }
 }

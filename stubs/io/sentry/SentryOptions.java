@@ -1,8 +1,8 @@
 // Stand-in for Sentry's SentryOptions: the session-replay options, logger (no-op unless one is set), cache
-// dir, breadcrumb limit and serializer.
+// dir, breadcrumb limit and serializer; and the report settings a configuration sets.
 package io.sentry;
 
-public class SentryOptions {
+public class SentryOptions extends c7 {
     private final SentryReplayOptions sessionReplay = new SentryReplayOptions();
 
     private ILogger logger = new ILogger() {
@@ -48,5 +48,75 @@ public class SentryOptions {
 
     public void setSerializer(Object serializer) {
         this.serializer = serializer;
+    }
+
+    private String dsn;
+    private String environment;
+    private String release;
+    private boolean debug;
+    private boolean attachThreads;
+    private boolean attachStacktrace;
+    private boolean enableScopeSync;
+    private e6 beforeBreadcrumb;
+    private p6 beforeSend;
+
+    public void setDsn(String dsn) {
+        this.dsn = dsn;
+    }
+
+    public String getDsn() {
+        return dsn;
+    }
+
+    public void setEnvironment(String environment) {
+        this.environment = environment;
+    }
+
+    public String getEnvironment() {
+        return environment;
+    }
+
+    public void setRelease(String release) {
+        this.release = release;
+    }
+
+    public String getRelease() {
+        return release;
+    }
+
+    public void setDebug(boolean debug) {
+        this.debug = debug;
+    }
+
+    public void setAttachThreads(boolean attachThreads) {
+        this.attachThreads = attachThreads;
+    }
+
+    public void setAttachStacktrace(boolean attachStacktrace) {
+        this.attachStacktrace = attachStacktrace;
+    }
+
+    public void setEnableScopeSync(boolean enableScopeSync) {
+        this.enableScopeSync = enableScopeSync;
+    }
+
+    public void setMaxBreadcrumbs(int maxBreadcrumbs) {
+        this.maxBreadcrumbs = maxBreadcrumbs;
+    }
+
+    public void setBeforeBreadcrumb(e6 beforeBreadcrumb) {
+        this.beforeBreadcrumb = beforeBreadcrumb;
+    }
+
+    public e6 getBeforeBreadcrumb() {
+        return beforeBreadcrumb;
+    }
+
+    public void setBeforeSend(p6 beforeSend) {
+        this.beforeSend = beforeSend;
+    }
+
+    public p6 getBeforeSend() {
+        return beforeSend;
     }
 }

@@ -78,6 +78,10 @@ object CoroutineUtils {
 }
 
 object CoroutineHelper {
+    /** Intrinsics.areEqual: equals, with null equal only to null. */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
     @JvmStatic
     @OptIn(InternalCoroutinesApi::class)
     fun invokeOnCompletion(job: Job, onCancelling: Boolean, handler: (Throwable?) -> Unit): DisposableHandle =

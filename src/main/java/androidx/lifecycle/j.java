@@ -99,9 +99,9 @@ public final class j implements Function0 {
                 return CoroutineBuilders.createScope((kotlinx.coroutines.c) i3.b.getValue());
             case 18:
                 // AdType is null here, and kinds 18 and 19 differ only by the label string.
-                return new com.appodeal.ads.analytics.breadcrumbs.b_2((AdType) null, "initRequest");
+                return new com.appodeal.ads.analytics.breadcrumbs.Breadcrumb((AdType) null, "initRequest");
             case 19:
-                return new com.appodeal.ads.analytics.breadcrumbs.b_2((AdType) null, "configRequest");
+                return new com.appodeal.ads.analytics.breadcrumbs.Breadcrumb((AdType) null, "configRequest");
             case 20:
                 return ApplovinMaxNetwork.a();
             case 21:

@@ -2,4 +2,42 @@
 package io.sentry.android.core;
 
 public class SentryAndroidOptions extends io.sentry.SentryOptions {
+    private boolean attachViewHierarchy;
+    private boolean enableNdk;
+    private boolean anrEnabled;
+    private boolean anrReportInDebug;
+    private boolean enableUserInteractionTracing;
+    private boolean autoBreadcrumbs;
+
+    public void setAttachViewHierarchy(boolean attachViewHierarchy) {
+        this.attachViewHierarchy = attachViewHierarchy;
+    }
+
+    public void setEnableNdk(boolean enableNdk) {
+        this.enableNdk = enableNdk;
+    }
+
+    public boolean isEnableNdk() {
+        return enableNdk;
+    }
+
+    public void setAnrEnabled(boolean anrEnabled) {
+        this.anrEnabled = anrEnabled;
+    }
+
+    public boolean isAnrEnabled() {
+        return anrEnabled;
+    }
+
+    public void setAnrReportInDebug(boolean anrReportInDebug) {
+        this.anrReportInDebug = anrReportInDebug;
+    }
+
+    public void setEnableUserInteractionTracing(boolean enableUserInteractionTracing) {
+        this.enableUserInteractionTracing = enableUserInteractionTracing;
+    }
+
+    public void enableAllAutoBreadcrumbs(boolean enable) {
+        this.autoBreadcrumbs = enable;
+    }
 }

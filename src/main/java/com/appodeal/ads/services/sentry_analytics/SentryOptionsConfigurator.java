@@ -71,7 +71,7 @@ public final class SentryOptionsConfigurator {
         // these options.
         sentryAndroidOptions.enableAllAutoBreadcrumbs(service.isEnable);
         sentryAndroidOptions.setMaxBreadcrumbs(sentryConfig.getMaxBreadcrumbs());
-        sentryAndroidOptions.setBeforeBreadcrumb(new com.appodeal.ads.adapters.applovin_max.CallbackDispatcher(service, 3));
+        sentryAndroidOptions.setBeforeBreadcrumb(new app.dispatch3.CallbackDispatcher(service, 3));
         // Every event goes through SentryEventProcessor before it is sent.
         sentryAndroidOptions.setBeforeSend(new SentryEventProcessor(context, appData, userData, deviceData));
     }

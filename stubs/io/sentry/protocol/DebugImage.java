@@ -1,0 +1,19 @@
+// Stand-in for Sentry's DebugImage: type and uuid.
+package io.sentry.protocol;
+
+public class DebugImage {
+    private String type;
+    private String uuid;
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setUuid(String uuid) {
+        this.uuid = uuid;
+    }
+
+    public String getType() {
+        return type;
+    }
+}
