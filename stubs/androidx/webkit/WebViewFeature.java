@@ -7,6 +7,7 @@ import java.util.Set;
 
 public final class WebViewFeature {
     public static final String MUTE_AUDIO = "MUTE_AUDIO";
+    public static final String DOCUMENT_START_SCRIPT = "DOCUMENT_START_SCRIPT";
     public static final Set<String> SUPPORTED = new HashSet<>();
 
     private WebViewFeature() {

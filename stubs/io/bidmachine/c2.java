@@ -2,7 +2,7 @@ package io.bidmachine;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stands in for an obfuscated copy of the CoroutineContext default methods: A get, F minusKey, I plus; r compareValues; w, parsing a link; m, joining URL and path.
+// Stands in for an obfuscated copy of the CoroutineContext default methods: A get, F minusKey, I plus; r compareValues; O setOf(one); w, parsing a link; m, joining URL and path.
 public final class c2 {
     private c2() {
     }
@@ -33,5 +33,10 @@ public final class c2 {
     /** Parses a link into a Uri; null stays null. */
     public static android.net.Uri w(String url) {
         return url == null ? null : android.net.Uri.parse(url.trim());
+    }
+
+    /** setOf(element). */
+    public static <T> java.util.Set<T> O(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }
