@@ -18,6 +18,11 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
 
 /** A failed result, as resumed into a suspend lambda or carried by [ResultCarrier]. */
 class Failure(@JvmField val exception: Throwable) {
@@ -25,7 +30,13 @@ class Failure(@JvmField val exception: Throwable) {
 }
 
 /** A boxed result: the value itself, or a [Failure]. */
-class ResultCarrier(@JvmField val value: Any?)
+class ResultCarrier(@JvmField val value: Any?) {
+    companion object {
+        /** The exception of a [Failure] outcome, else null. */
+        @JvmStatic
+        fun failureOf(outcome: Any?): Throwable? = (outcome as? Failure)?.exception
+    }
+}
 
 /**
  * Base of the hand-written suspend lambdas: [create] binds a fresh instance to a completion and
@@ -95,6 +106,31 @@ object FlowUtils {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun intercepted(continuation: Continuation<*>): Continuation<Any?> = (continuation as Continuation<Any?>).intercepted()
+
+    /** callbackFlow over a hand-written suspend lambda that takes the [EventChannel]. */
+    @JvmStatic
+    fun buildFlow(block: Function2<Any?, Any?, Any?>): StreamFlow =
+        StreamFlow(callbackFlow { block.callSuspend(EventChannel(this)) })
+
+    /** stateIn(scope, policy, initial). */
+    @JvmStatic
+    fun toStateFlow(flow: Flow<*>, scope: CoroutineScope, policy: StartPolicy, initial: Any?): kotlinx.coroutines.flow.StateFlow<Any?> =
+        (flow as Flow<Any?>).stateIn(scope, policy.started, initial)
+
+    /** first { predicate(it) }. */
+    @JvmStatic
+    fun firstMatching(flow: Flow<*>, predicate: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? =
+        startWith(continuation) { flow.first { predicate.callSuspend(it) as Boolean } }
+
+    /** collectLatest(action). */
+    @JvmStatic
+    fun collectWith(flow: Flow<*>, action: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? =
+        startWith(continuation) { flow.collectLatest { action.callSuspend(it) } }
+
+    /** collect { action(it) }. */
+    @JvmStatic
+    fun collectEach(flow: Flow<*>, action: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? =
+        startWith(continuation) { flow.collect { action.callSuspend(it) } }
 }
 
 fun interface BlockingCallable {
@@ -197,6 +233,11 @@ class CancellableTask(@JvmField val mode: Int, private val delegate: Continuatio
         if (!decision.compareAndSet(0, 2)) delegate.resumeWith(result)
         return true
     }
+
+    /** The names g.kt uses for [initCancellability] and [getResult]. */
+    fun prepare() = initCancellability()
+
+    fun result(): Any? = getResult()
 
     fun getResult(): Any? {
         if (decision.compareAndSet(0, 1)) return COROUTINE_SUSPENDED

@@ -23,6 +23,17 @@ class Emitter<T>(initial: T) {
         set(value) {
             flow.value = value
         }
+
+    fun asFlow(): kotlinx.coroutines.flow.StateFlow<T> = flow
+
+    /** Collects the value and each change. */
+    suspend fun collect(collector: FlowCollector<Any?>): Nothing = flow.collect(collector)
+
+    companion object {
+        @JvmStatic
+        fun collectInto(emitter: Emitter<*>, collector: FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            startWith(continuation) { emitter.collect(collector) }
+    }
 }
 
 /** A value computed on first read, then kept. */

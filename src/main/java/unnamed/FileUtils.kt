@@ -53,6 +53,10 @@ object ErrorLogger {
         Log.e(TAG, message)
     }
 
+    /** The same report under the name the stream files use. */
+    @JvmStatic
+    fun unexpectedBranch() = reportUnexpected()
+
     /** Reports a value that no branch of a `when` matched; the caller goes on. */
     @JvmStatic
     fun reportUnexpected() {

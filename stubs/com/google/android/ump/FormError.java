@@ -2,5 +2,19 @@
 package com.google.android.ump;
 
 public class FormError {
+    private final int errorCode;
+    private final String message;
 
+    public FormError() {
+        this(0, null);
+    }
+
+    public FormError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
 }

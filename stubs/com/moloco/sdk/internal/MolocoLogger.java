@@ -11,6 +11,10 @@ public final class MolocoLogger {
         Log.i(tag, message);
     }
 
+    public static void info(String tag, String message, Throwable error) {
+        Log.i(tag, message, error);
+    }
+
     public static void debug(String tag, String message) {
         Log.d(tag, message);
     }

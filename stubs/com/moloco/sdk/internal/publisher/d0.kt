@@ -14,6 +14,10 @@ object d0 {
     @JvmStatic
     fun N(url: String): String = Integer.toHexString(url.hashCode())
 
+    /** The same file name under the name the media cache uses. */
+    @JvmStatic
+    fun O(url: String): String = N(url)
+
     @JvmStatic
     fun D(out: OutputStream, url: String) {
         out.use { URL(url).openStream().use { input -> input.copyTo(it) } }

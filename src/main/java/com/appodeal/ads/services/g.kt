@@ -28,6 +28,13 @@ import com.moloco.sdk.internal.publisher.h0
 import com.moloco.sdk.internal.publisher.j0
 import com.moloco.sdk.internal.services.bidtoken.x
 import com.moloco.sdk.internal.z
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream.StreamComplete
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream.StreamInProgress
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream.StreamInvoker
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream.StreamProgress
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream.StreamResultEmitter
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream.StreamStateHolder
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream.ThunkDispatcher
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mraid.MraidActivity
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mraid.m
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mraid.n
@@ -168,7 +175,7 @@ class g : ContinuationBase, Function2<Any?, Any?, Any?> {
             )
             10 -> g(this.u as d5, captured as Function1<*, *>, completion, 10)
             11 -> g(this.u as com.moloco.sdk.internal.ilrd.provider.c, captured as l, completion, 11)
-            12 -> g(this.u as Emitter, captured as j0, completion, 12)
+            12 -> g(this.u as Emitter<*>, captured as j0, completion, 12)
             13 -> g(this.u as x, captured as com.moloco.sdk.acm.recorder.c, completion, 13)
             14 -> {
                 val lambda = g(captured as ProducerChannel, completion, 14)
@@ -193,7 +200,7 @@ class g : ContinuationBase, Function2<Any?, Any?, Any?> {
             }
             18 -> {
                 val lambda = g(
-                    captured as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream.d,
+                    captured as StreamStateHolder,
                     completion,
                     18
                 )
@@ -521,7 +528,7 @@ class g : ContinuationBase, Function2<Any?, Any?, Any?> {
                     // The suspension is prepared before loadConsentForm so that a listener firing
                     // synchronously still resumes it. result() then returns either the form or the
                     // suspended marker.
-                    val suspension = CancellableSuspension(1, FlowUtils.intercept(this))
+                    val suspension = CancellableSuspension(1, FlowUtils.intercepted(this))
                     suspension.prepare()
                     // Per the UMP API, the second argument is the success listener and the third
                     // is the failure listener. Both are given the same suspension, so whichever
@@ -706,7 +713,7 @@ class g : ContinuationBase, Function2<Any?, Any?, Any?> {
                     suspended = null
                 } else {
                     ResultGate.throwIfFailed(result)
-                    val events = u as Emitter
+                    val events = u as Emitter<*>
                     val collector = h0(captured as j0, 0)
                     t = 1
                     runSuspending { events.collect(collector) }
@@ -813,9 +820,7 @@ class g : ContinuationBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultGate.throwIfFailed(result)
                     val collector = u as FlowCollector<Any?>
-                    val status = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream.e(
-                        captured as File
-                    )
+                    val status = StreamComplete(captured as File)
                     t = 1
                     if (runSuspending { collector.emit(status) } === suspended) {
                         done = suspended
@@ -824,7 +829,7 @@ class g : ContinuationBase, Function2<Any?, Any?, Any?> {
                 done
             }
             18 -> {
-                val download = captured as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream.d
+                val download = captured as StreamStateHolder
                 val state = t
                 if (state != 0) {
                     if (state == 1) {
@@ -838,13 +843,10 @@ class g : ContinuationBase, Function2<Any?, Any?, Any?> {
                     val channel = u as ProducerChannel
                     // The three download callbacks are wired to the channel before waiting, so
                     // events from the download reach the channel's consumer.
-                    download.c = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream.a(channel, 0)
-                    download.d = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream.b(channel, 0)
-                    download.e = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream.b(channel, 1)
-                    val onClose = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream.c(
-                        download,
-                        0
-                    )
+                    download.startCallback = StreamInvoker(channel, 0)
+                    download.progressCallback = StreamResultEmitter(channel, 0)
+                    download.listener = StreamResultEmitter(channel, 1)
+                    val onClose = ThunkDispatcher(download, 0)
                     t = 1
                     // Suspends until the channel is closed, then runs onClose for this download.
                     if (ChannelScopes.awaitClosed(channel, onClose, this) === suspended) {
@@ -930,7 +932,7 @@ class g : ContinuationBase, Function2<Any?, Any?, Any?> {
                     val value = true
                     // The displaying flag is set to true before waiting, so it is already true
                     // while the ad waits for an error.
-                    displaying.update(null, value)
+                    displaying.value = value
                     MolocoLogger.info("WebviewAd", "Ad show called, isAdDisplaying: " + (ad.h.value as Boolean))
                     val unrecoverableError = ad.e.unrecoverableError
                     val predicate = PredicateLambda(2, 19, null)
@@ -1204,11 +1206,8 @@ class g : ContinuationBase, Function2<Any?, Any?, Any?> {
                             var download = downloads.get(url)
                             if (download == null) {
                                 MolocoLogger.info("MediaCacheRepository", "Download has not yet started for: $url")
-                                download = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream.d(
-                                    com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream.g(
-                                        file,
-                                        com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream.j.a
-                                    )
+                                download = StreamStateHolder(
+                                    StreamInProgress(file, StreamProgress(0, 0))
                                 )
                                 // putIfAbsent keeps one download per url when two callers miss the
                                 // lookup at once. The caller that loses the race drops its own
@@ -1220,8 +1219,8 @@ class g : ContinuationBase, Function2<Any?, Any?, Any?> {
                                 }
                             }
                             // New and already running downloads are both observed through the same
-                            // flow b.
-                            flow = (download as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream.d).b
+                            // stateFlow.
+                            flow = (download as StreamStateHolder).stateFlow
                         }
                     }
                     val handler = com.moloco.sdk.internal.ilrd.n(renderer, null, 11)

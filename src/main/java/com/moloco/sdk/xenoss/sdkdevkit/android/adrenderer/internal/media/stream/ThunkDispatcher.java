@@ -181,11 +181,11 @@ public final class ThunkDispatcher implements Function0 {
                 ((r0) obj).a();
                 return unit;
             case 8:
-                return new org.bidon.applovin.impl.a((org.bidon.applovin.impl.c) obj);
+                return new org.bidon.applovin.impl.a_2((org.bidon.applovin.impl.c) obj);
             case 9:
-                return new org.bidon.applovin.impl.e((org.bidon.applovin.impl.g) obj);
+                return new org.bidon.applovin.impl.d((org.bidon.applovin.impl.f) obj);
             case 10:
-                return new org.bidon.applovin.impl.h((org.bidon.applovin.impl.j) obj);
+                return new org.bidon.applovin.impl.g_2((org.bidon.applovin.impl.i) obj);
             case 11:
                 return new org.bidon.moloco.impl.d((org.bidon.moloco.impl.e) obj);
             case 12:

@@ -1,0 +1,5 @@
+// Stand-in for the Moloco SDK's obfuscated ad-activity events (a close event).
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad;
+
+public class c extends d {
+}
