@@ -79,5 +79,8 @@ class MediaStreamJobsTest {
         val e2 = a(listOf("x", "y"))
         val index = ThunkDispatcher(p(linkedSetOf(e1, e2), null), 2).invoke()
         assertEquals(mapOf("x" to listOf(e1, e2), "y" to listOf(e2)), index)
+        var opened: Any? = null
+        ThunkDispatcher({ url: Any? -> opened = url }, 3).invoke()
+        assertEquals("https://cdn-f.adsmoloco.com/moloco-cdn/privacy.html", opened)
     }
 }
