@@ -1,5 +1,6 @@
 // Stand-in for the Moloco SDK's obfuscated factory of show-listener wrappers (h): the wrapper
-// forwards shown and clicked to the publisher's listener.
+// forwards shown and clicked to the publisher's listener. Also an obfuscated copy of kotlinx.serialization's
+// buildSerialDescriptor: y builds a descriptor of that name and kind with no elements.
 package vk;
 
 import com.moloco.sdk.internal.publisher.q1;
@@ -40,5 +41,10 @@ public final class h {
                 if (listener != null) listener.onAdClicked(ad);
             }
         };
+    }
+
+    public static kotlinx.serialization.descriptors.SerialDescriptor y(String serialName, Object kind) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,
+                (kotlinx.serialization.descriptors.SerialKind) kind, new kotlinx.serialization.descriptors.SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Appodeal consent SDK's ConsentManager. There is no consent service here: an update
 // request is kept, unanswered, and the info and form loads answer what [LoadConsentInfo.answer] and
 // [GetPrivacyOptionsForm.answer] hold (a failure unless set). A failed form load ends as a dismissal
-// with its error.
+// with its error. a() and b() give its two lazily built parts (the consent manager and its form).
 package com.appodeal.consent
 
 import android.content.Context
@@ -23,6 +23,12 @@ object ConsentManager {
 
     @JvmStatic
     fun requestConsentInfoUpdate(parameters: ConsentUpdateRequestParametersAsync, callback: Any?) {}
+
+    @JvmStatic
+    fun a(): Any = this
+
+    @JvmStatic
+    fun b(): Any = this
 
     @JvmStatic
     fun a(listener: OnConsentFormDismissedListener, error: ConsentManagerError?) = listener.onConsentFormDismissed(error)

@@ -24,4 +24,6 @@ public final class ListenerSet<T> {
     public static boolean b(ListenerSet set, Message message) {
         return true;
     }
+
+    public static void a(java.util.concurrent.CopyOnWriteArraySet listeners, int eventFlag, Event event) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's obfuscated VAST click model: url, click trackers, custom clicks.
+// Stand-in for the Moloco SDK's obfuscated VAST tracking events (b, c), with its url a.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model;
 
 import java.util.List;
@@ -8,9 +8,9 @@ public class a {
     public final List<?> b;
     public final List<?> c;
 
-    public a(String url, List<?> clickTrackers, List<?> customClicks) {
+    public a(String url, List<?> b, List<?> c) {
         this.a = url;
-        this.b = clickTrackers;
-        this.c = customClicks;
+        this.b = b;
+        this.c = c;
     }
 }

@@ -1,12 +1,6 @@
-// Stand-in for the Moloco SDK's obfuscated VAST companion media: a its trackers.
+// Stand-in for the Moloco SDK (an obfuscated non-linear VAST body: a its items).
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model;
 
-import java.util.List;
-
 public class k extends m {
-    public final List<?> a;
-
-    public k(List<?> trackers) {
-        this.a = trackers;
-    }
+    public java.util.List<?> a = new java.util.ArrayList<>();
 }

@@ -1,16 +1,12 @@
-// Stand-in for the Moloco SDK's obfuscated VAST linear: d impressions, e click model, f trackers.
+// Stand-in for the Moloco SDK's obfuscated linear VAST content: d clicks, e tracking events (b, c),
+// f companions.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class u {
-    public final List<?> d;
-    public final a e;
-    public final List<?> f;
-
-    public u(List<?> impressions, a clicks, List<?> trackers) {
-        this.d = impressions;
-        this.e = clicks;
-        this.f = trackers;
-    }
+    public List<?> d = new ArrayList<>();
+    public a e;
+    public List<?> f = new ArrayList<>();
 }

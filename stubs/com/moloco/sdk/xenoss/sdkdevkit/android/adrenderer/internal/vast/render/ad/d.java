@@ -1,5 +1,5 @@
-// Stand-in for the Moloco SDK's obfuscated ad-activity events (the ad events).
+// Stand-in for the Moloco SDK (an obfuscated VAST ad state).
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad;
 
-public abstract class d {
+public class d {
 }
