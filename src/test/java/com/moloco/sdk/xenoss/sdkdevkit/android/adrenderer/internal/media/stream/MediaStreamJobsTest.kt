@@ -56,6 +56,10 @@ class MediaStreamJobsTest {
         val renderer = v(v.MediaCache(a0(dir)))
         status(renderer, url).join()
         assertEquals(listOf(StreamComplete(cached)), renderer.statuses)
+        val folderError = g()
+        val noFolder = v(v.MediaCache(com.moloco.sdk.internal.z(folderError)))
+        status(noFolder, url).join()
+        assertEquals(listOf(StreamFailure(folderError)), noFolder.statuses)
 
         val missing = "https://cdn.example/other.mp4"
         val fresh = v(v.MediaCache(a0(dir)))
