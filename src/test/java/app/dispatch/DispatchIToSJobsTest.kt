@@ -152,6 +152,15 @@ class DispatchIToSJobsTest {
         val state = ButtonState("skip", Position(1f, 2f), Size(3f, 4f))
         SwitchFunction1(22, { s: Any? -> calls.add(stored.getValue() === s) }, stored).invoke(state)
         assertEquals(true, calls.last())
+
+        val listener = object : com.moloco.sdk.internal.publisher.e() {
+            override fun onRewardedVideoCompleted(molocoAd: com.moloco.sdk.publisher.MolocoAd) { calls.add(molocoAd) }
+        }
+        SwitchFunction1(18, listener, com.moloco.sdk.internal.publisher.d()).invoke(null)
+        assertTrue(calls.last() is com.moloco.sdk.publisher.MolocoAd)
+        SwitchFunction1(20, { calls.add("dismissed") }, com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.inlineInstall.j { calls.add(it) })
+            .invoke("market://x")
+        assertEquals(listOf<Any?>("dismissed", "market://x"), calls.takeLast(2))
     }
 
     @Test
