@@ -1,4 +1,5 @@
-// Stand-in for the Appodeal SDK (the ad object: the network ad (f) and what its load takes (g, h)).
+// Stand-in for the Appodeal SDK (the ad object: the network ad (f) and what its load takes (g, h);
+// its ad unit (c_3) and its impression data (i)).
 package com.appodeal.ads;
 
 public class AdObject {
@@ -13,4 +14,13 @@ public class AdObject {
     public void i() {}
     public j6_2 a;
     public Object r;
+    public AdUnit c_3;
+    public com.appodeal.ads.modules.common.internal.adunit.ImpressionLevelData i;
+
+    /** The ad unit: its status (d), name (k) and eCPM (f). */
+    public static class AdUnit {
+        public String d;
+        public String k;
+        public double f;
+    }
 }

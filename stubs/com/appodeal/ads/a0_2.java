@@ -10,4 +10,5 @@ public class a0_2 extends s_2 {
     }
 
     public void e(Object adType, AdObject adObject, Object adUnit, com.appodeal.ads.unified.UnifiedAdCallbackClickTrackListener listener) {}
+    public void w(Object key, AdObject adObject) {}
 }

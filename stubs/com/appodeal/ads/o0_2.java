@@ -1,6 +1,6 @@
-// Stand-in for the Appodeal SDK's obfuscated ad request: a is its ad object.
+// Stand-in for the Appodeal SDK (an obfuscated native callback holding its ad object).
 package com.appodeal.ads;
 
 public class o0_2 {
-    public AdObject a;
+    public w0_2 a;
 }

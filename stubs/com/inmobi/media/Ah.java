@@ -29,4 +29,6 @@ public class Ah {
     }
     public static void a(Function1 callback, Ah target) {}
     public static void b(Function1 callback, Ah target) {}
+    public static Object a(Ah target, nh_2 response) { return null; }
+    public static Object a(Ah target, vh_2 response) { return null; }
 }

@@ -18,4 +18,8 @@ public class Ha {
     public static void d(Ha target, String first, String second) { record("d", target, first, second); }
     public static void e(Ha target, String first, String second) { record("e", target, first, second); }
     public static void f(Ha target, String first, String second) { record("f", target, first, second); }
+    public static void a(Ha target, String text) { record("a", target, text); }
+    public static void b(Ha target, String text) { record("b", target, text); }
+    public static void c(Ha target, String text) { record("c", target, text); }
+    public static void a(xi_2 data, Ha target, String text) { record("a", data, target, text); }
 }

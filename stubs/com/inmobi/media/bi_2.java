@@ -4,4 +4,7 @@ package com.inmobi.media;
 public class bi_2 {
     public static void a(android.webkit.GeolocationPermissions.Callback callback, String origin, android.content.DialogInterface dialog, int which) {}
     public static void b(android.webkit.GeolocationPermissions.Callback callback, String origin, android.content.DialogInterface dialog, int which) {}
+    public static void a(android.webkit.JsResult result, android.content.DialogInterface dialog, int which) {}
+    public static void b(android.webkit.JsResult result, android.content.DialogInterface dialog, int which) {}
+    public static void c(android.webkit.JsResult result, android.content.DialogInterface dialog, int which) {}
 }

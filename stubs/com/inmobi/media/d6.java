@@ -3,4 +3,5 @@ package com.inmobi.media;
 
 public class d6 {
     public static void a(d6 target, org.json.JSONObject value) {}
+    public static Object a(d6 target, String url, java.util.Map headers) { return null; }
 }

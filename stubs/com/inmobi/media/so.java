@@ -3,4 +3,6 @@ package com.inmobi.media;
 
 public class so {
     public static void c(so target) {}
+    public static Object a(so target) { return null; }
+    public static Object b(so target) { return null; }
 }

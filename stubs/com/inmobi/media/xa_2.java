@@ -5,4 +5,6 @@ public class xa_2 {
     public static void a(xa_2 target) {}
     public static void b(xa_2 target) {}
     public static void c(xa_2 target) {}
+    public static void a(xa_2 target, com.inmobi.ads.AdMetaInfo info) {}
+    public static void b(xa_2 target, com.inmobi.ads.AdMetaInfo info) {}
 }

@@ -16,4 +16,8 @@ public class xi_2 {
     public static void d(xi_2 target, String value) {}
     public static void a(xi_2 target, boolean value) {}
     public static void a(xi_2 target) {}
+    public static Object A() { return null; }
+    public static Object y() { return null; }
+    public static Object f() { return null; }
+    public static void a(xi_2 target, byte[] data, com.inmobi.ads.WatermarkData watermark) {}
 }

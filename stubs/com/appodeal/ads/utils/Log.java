@@ -10,4 +10,6 @@ public class Log {
     }
 
     public enum LogLevel { none, debug, verbose }
+
+    public static Object a(String tag, String event, String message) { log(tag, event, message); return kotlin.Unit.INSTANCE; }
 }

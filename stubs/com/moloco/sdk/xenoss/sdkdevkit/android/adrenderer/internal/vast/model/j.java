@@ -3,5 +3,5 @@ package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model;
 
 public class j {
     public String d;
-    public Object e;
+    public m e;
 }
