@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import app.bridge.CallbackRouter
+import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodChannel
 
 /**
@@ -40,7 +41,7 @@ class ResultHandler : MethodChannel.Result {
             // Encoding uses the codec of the router's secondary channel, so that must be a
             // MethodChannel.
             val encodeSuccessEnvelope = binaryMessenger2.codec.encodeSuccessEnvelope(result)
-            (arg1 as tf.g_2).a(encodeSuccessEnvelope)
+            (arg1 as BinaryMessenger.BinaryReply).reply(encodeSuccessEnvelope)
         } else {
             val handler = target as Handler
             // The delegate runs later on the main thread, not within this call.
@@ -60,7 +61,7 @@ class ResultHandler : MethodChannel.Result {
             val binaryMessenger2 = methodChannel.secondary as MethodChannel
             val encodeErrorEnvelope =
                 binaryMessenger2.codec.encodeErrorEnvelope(errorCode, errorMessage, errorDetails)
-            (arg1 as tf.g_2).a(encodeErrorEnvelope)
+            (arg1 as BinaryMessenger.BinaryReply).reply(encodeErrorEnvelope)
         } else {
             val handler = target as Handler
             handler.post { (arg1 as ResultHandler).error(errorCode, errorMessage, errorDetails) }
@@ -73,7 +74,7 @@ class ResultHandler : MethodChannel.Result {
         if (type == 0) {
             // do nothing
         } else if (type == 1) {
-            (arg1 as tf.g_2).a(null)
+            (arg1 as BinaryMessenger.BinaryReply).reply(null)
         } else {
             val handler = target as Handler
             handler.post { (arg1 as ResultHandler).notImplemented() }

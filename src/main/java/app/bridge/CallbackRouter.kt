@@ -1,6 +1,6 @@
 package app.bridge
 
-import app.dispatch.ValueHelpers
+import app.dispatch.brightnessFromValue
 import app.zalrevio.ZalreVioLauncher
 import bridge.ResultCallback
 import bridge.ResultHandler
@@ -14,16 +14,16 @@ import android.graphics.Rect
 import android.os.SystemClock
 import android.text.TextUtils
 import android.util.Log
-import channels.BinaryHandler
-import channels.CallChannel
-import channels.CallHandler
-import channels.CallInfo
-import channels.CallResult
-import channels.JsonCallCodec
-import channels.MessageEncoder
-import channels.MessageHandler
-import channels.ReplyCallback
-import channels.StandardCallCodec
+import io.flutter.plugin.common.BinaryMessenger.BinaryMessageHandler as BinaryHandler
+import io.flutter.plugin.common.MethodChannel as CallChannel
+import io.flutter.plugin.common.MethodChannel.MethodCallHandler as CallHandler
+import io.flutter.plugin.common.MethodCall as CallInfo
+import io.flutter.plugin.common.MethodChannel.Result as CallResult
+import io.flutter.plugin.common.JSONMethodCodec as JsonCallCodec
+import io.flutter.plugin.common.MessageCodec as MessageEncoder
+import io.flutter.plugin.common.BasicMessageChannel.MessageHandler as MessageHandler
+import io.flutter.plugin.common.BasicMessageChannel.Reply as ReplyCallback
+import io.flutter.plugin.common.StandardMethodCodec as StandardCallCodec
 import color.PixelsExtractor
 import color.SamplingConfig
 import com.appodeal.ads.AdNetworkInitializationListener
@@ -98,7 +98,7 @@ import keys.KeyResponder
 import layers.Layer
 import logging.EventLog
 import messaging.Messenger
-import messaging.ReplySink
+import io.flutter.plugin.common.BinaryMessenger.BinaryReply as ReplySink
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -134,7 +134,7 @@ import kotlinx.coroutines.launch
  * Multi-purpose callback object; [type] selects the role an instance plays and how
  * [primary] and [secondary] are interpreted.
  */
-class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : CallHandler, BinaryHandler, ReplyCallback,
+class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : CallHandler, BinaryHandler, ReplyCallback<Any?>,
     RequestExecutor, AdNetworkInitializationListener, com.appodeal.ads.adapters.iab.utils.b_2, LevelPlayBannerAdViewListener,
     NativeListener.NativeAdListener, RenlaRixInterstitialAd.Listener, RenlaRixBannerAd.Listener, RenlaRixRewardedAd.Listener,
     InterstitialAdLoadListener, NativeAdLoadListener, RewardedAdLoadListener {
@@ -157,7 +157,7 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
      * Mode 0 opens the preferences as private to the app.
      */
     constructor(context: Context) : this(0, null, context.getSharedPreferences("odt_storage", 0)) {
-        this.secondary = ResultCallback(25)
+        this.secondary = StorageRole(25)
     }
 
     constructor(config: SamplingConfig, pixelsExtractor: PixelsExtractor) : this(15, pixelsExtractor, config)
@@ -201,31 +201,31 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
                 val handler = HandlerAdapter(this, 4)
                 val channel = CallChannel(messenger, "flutter/platform", JsonCallCodec.INSTANCE)
                 this.primary = channel
-                channel.setCallHandler(handler)
+                channel.setMethodCallHandler(handler)
             }
             5 -> {
                 val handler = PluginCallHandler(this, 4)
                 val channel = CallChannel(messenger, "flutter/platform_views_2", StandardCallCodec.INSTANCE)
                 this.primary = channel
-                channel.setCallHandler(handler)
+                channel.setMethodCallHandler(handler)
             }
             6 -> {
                 val handler = com.smaato.sdk.core.remoteconfig.publisher.d(this, 4)
                 val channel = CallChannel(messenger, "flutter/platform_views", StandardCallCodec.INSTANCE)
                 this.primary = channel
-                channel.setCallHandler(handler)
+                channel.setMethodCallHandler(handler)
             }
             9 -> {
                 val handler = HandlerAdapter(this, 8)
                 val channel = CallChannel(messenger, "flutter/textinput", JsonCallCodec.INSTANCE)
                 this.primary = channel
-                channel.setCallHandler(handler)
+                channel.setMethodCallHandler(handler)
             }
             else -> {
                 val handler = PluginCallHandler(this, 3)
                 val channel = CallChannel(messenger, "flutter/localization", JsonCallCodec.INSTANCE)
                 this.primary = channel
-                channel.setCallHandler(handler)
+                channel.setMethodCallHandler(handler)
             }
         }
     }
@@ -239,7 +239,7 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
     constructor(messenger: Messenger, packageManager: PackageManager) : this(7, null, null) {
         val handler = HandlerAdapter(this, 5)
         this.primary = packageManager
-        CallChannel(messenger, "flutter/processtext", StandardCallCodec.INSTANCE).setCallHandler(handler)
+        CallChannel(messenger, "flutter/processtext", StandardCallCodec.INSTANCE).setMethodCallHandler(handler)
     }
 
     private fun onCleanup() {
@@ -249,7 +249,7 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
      * Type 11 replies on behalf of a type-12 parent, which is held in secondary. The reply is
      * encoded with the parent's codec, the same one that decoded the incoming message.
      */
-    override fun onReply(message: Any?) {
+    override fun reply(message: Any?) {
         when (this.type) {
             8 -> {
                 val request = this.secondary as com.smaato.sdk.core.remoteconfig.publisher.b_2
@@ -262,7 +262,7 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
                 return
             }
             else -> {
-                val buffer = (((this.secondary as CallbackRouter).secondary as ResultCallback).codec as MessageEncoder).encode(message)
+                val buffer = (((this.secondary as CallbackRouter).secondary as ResultCallback).codec as MessageEncoder<Any?>).encodeMessage(message)
                 val reply = this.primary as ReplySink
                 reply.reply(buffer)
                 return
@@ -271,12 +271,12 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
     }
 
     @Throws(IOException::class)
-    override fun handleMessage(buffer: ByteBuffer?, reply: ReplySink) {
+    override fun onMessage(buffer: ByteBuffer?, reply: ReplySink) {
         when (this.type) {
             12 -> {
                 val channel = this.secondary as ResultCallback
                 try {
-                    (this.primary as MessageHandler).onMessageReceived((channel.codec as MessageEncoder).decode(buffer), CallbackRouter(11, this, reply))
+                    (this.primary as MessageHandler<Any?>).onMessage((channel.codec as MessageEncoder<Any?>).decodeMessage(buffer), CallbackRouter(11, this, reply))
                 } catch (e: RuntimeException) {
                     Log.e("BasicMessageChannel#" + (channel.channelName as String), "Failed to handle message", e)
                     reply.reply(null)
@@ -287,7 +287,7 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
                 val channel = this.secondary as CallChannel
                 // Decoding happens outside the try, so a call that fails to decode is not turned
                 // into an error reply here.
-                val call = channel.codec.decodeCall(buffer)
+                val call = channel.codec.decodeMethodCall(buffer)
                 try {
                     (this.primary as CallHandler).onMethodCall(call, ResultHandler(1, this, reply))
                 } catch (e: RuntimeException) {
@@ -296,7 +296,7 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
                     val stackTraceString = Log.getStackTraceString(e)
                     // The error reply carries the exception message and its full stack trace as
                     // the details.
-                    reply.reply(channel.codec.encodeError(message, stackTraceString))
+                    reply.reply(channel.codec.encodeErrorEnvelope("error", message, stackTraceString))
                 }
                 return
             }
@@ -987,7 +987,7 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
                 null
             }
             val statusBarIconBrightness: Int = if (!systemChromeStyle.isNull("statusBarIconBrightness")) {
-                ValueHelpers.parseBrightness(systemChromeStyle.getString("statusBarIconBrightness"))
+                brightnessFromValue(systemChromeStyle.getString("statusBarIconBrightness"))
             } else {
                 0
             }
@@ -1002,7 +1002,7 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
                 null
             }
             val systemNavigationBarIconBrightness: Int = if (!systemChromeStyle.isNull("systemNavigationBarIconBrightness")) {
-                ValueHelpers.parseBrightness(systemChromeStyle.getString("systemNavigationBarIconBrightness"))
+                brightnessFromValue(systemChromeStyle.getString("systemNavigationBarIconBrightness"))
             } else {
                 0
             }

@@ -7,6 +7,10 @@ public final class BasicMessageChannel<T> {
         void reply(T reply);
     }
 
+    public interface MessageHandler<T> {
+        void onMessage(T message, Reply<T> reply);
+    }
+
     private final BinaryMessenger messenger;
     private final String name;
     private final MessageCodec<T> codec;

@@ -2,8 +2,6 @@
 // channel of a BinaryMessenger and answers each decoded call through the codec's envelopes.
 package io.flutter.plugin.common;
 
-import android.util.Log;
-
 public class MethodChannel {
     public interface Result {
         void success(Object result);
@@ -41,33 +39,17 @@ public class MethodChannel {
         });
     }
 
+    // The incoming-call role of the plugin's CallbackRouter decodes each call, runs the handler and
+    // replies with the codec's envelopes.
     public void setMethodCallHandler(final MethodCallHandler handler) {
-        if (handler == null) {
-            messenger.setMessageHandler(name, null);
-            return;
-        }
-        messenger.setMessageHandler(name, (message, reply) -> {
-            MethodCall call = codec.decodeMethodCall(message);
-            try {
-                handler.onMethodCall(call, new Result() {
-                    @Override
-                    public void success(Object result) {
-                        reply.reply(codec.encodeSuccessEnvelope(result));
-                    }
+        messenger.setMessageHandler(name, handler == null ? null : new app.bridge.CallbackRouter(13, this, handler));
+    }
 
-                    @Override
-                    public void error(String errorCode, String errorMessage, Object errorDetails) {
-                        reply.reply(codec.encodeErrorEnvelope(errorCode, errorMessage, errorDetails));
-                    }
+    public MethodCodec getCodec() {
+        return codec;
+    }
 
-                    @Override
-                    public void notImplemented() {
-                        reply.reply(null);
-                    }
-                });
-            } catch (RuntimeException e) {
-                reply.reply(codec.encodeErrorEnvelope("error", e.getMessage(), Log.getStackTraceString(e)));
-            }
-        });
+    public String getName() {
+        return name;
     }
 }
