@@ -149,6 +149,29 @@ class AdController2(
         pendingForms.clear()
     }
 
+    /** The template's layers, extra layers, controls and main control, told when the container shows or hides. */
+    @JvmField
+    val components: MutableList<Any> = ArrayList()
+
+    @JvmField
+    val extraComponents: MutableList<Any> = ArrayList()
+
+    @JvmField
+    val controls: MutableList<Any> = ArrayList()
+
+    @JvmField
+    var mainControl: components.MainControl? = null
+
+    fun mainControl(): components.MainControl = mainControl!!
+
+    /** The template's active state groups. */
+    @JvmField
+    val stateGroups: Lazy<state.StateGroupRegistry> = lazy { state.StateGroupRegistry() }
+
+    /** The template tasks launched on this controller, in the order they ran. */
+    @JvmField
+    val appliedTasks: MutableList<Any> = java.util.concurrent.CopyOnWriteArrayList()
+
     companion object {
         @JvmStatic
         fun scopeOf(controller: AdController2, owner: Any?): CoroutineScope = controller.scope

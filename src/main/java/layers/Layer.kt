@@ -1,0 +1,4 @@
+package layers
+
+/** A layer (component) of the ad's template. */
+interface Layer
