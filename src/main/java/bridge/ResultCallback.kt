@@ -35,6 +35,14 @@ class ResultCallback private constructor(
         continuation.invokeOnCancellation { request?.cancel() }
     }
 
+    /** The channel's name. */
+    val channelName: String? get() = channel
+
+    /** Hands each message that arrives on the channel to [handler], through CallbackRouter's message role. */
+    fun setMessageHandler(handler: io.flutter.plugin.common.BasicMessageChannel.MessageHandler<Any?>?) {
+        messenger!!.setMessageHandler(channel!!, if (handler == null) null else app.bridge.CallbackRouter(12, this, handler))
+    }
+
     fun send(message: Any?, reply: Reply?) {
         val codec = codec!!
         messenger!!.send(channel!!, codec.encodeMessage(message),

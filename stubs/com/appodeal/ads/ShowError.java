@@ -13,4 +13,21 @@ public abstract class ShowError {
             super(description);
         }
     }
+
+    /** A show error that the ad network reported. */
+    public static class NetworkShowError extends ShowError {
+        protected NetworkShowError(String description) {
+            super(description);
+        }
+
+        /** Reported through the network's callback, with its message and code. */
+        public static final class ErrorOnCallback extends NetworkShowError {
+            public final Object code;
+
+            public ErrorOnCallback(String message, Object code) {
+                super(message);
+                this.code = code;
+            }
+        }
+    }
 }

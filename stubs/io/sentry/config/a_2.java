@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import ph.p_2;
 
 // Stands in for an obfuscated helper of renamed standard functions: N is lazy(initializer), w a bitmap's
-// size in bytes, D KClass.java; r the connection error of a channel; s disconnects a connection.
+// size in bytes, D KClass.java; r the connection error of a channel; s disconnects a connection;
+// a and b map a LevelPlay ad info and error to the Appodeal SDK's impression data and load error.
 public final class a_2 {
     private a_2() {
     }
@@ -41,5 +42,15 @@ public final class a_2 {
 
     public static Class<?> D(kotlin.reflect.KClass<?> kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    public static com.appodeal.ads.modules.common.internal.adunit.ImpressionLevelData a(com.unity3d.mediation.LevelPlayAdInfo adInfo) {
+        return new com.appodeal.ads.modules.common.internal.adunit.ImpressionLevelData("LevelPlay");
+    }
+
+    /** LevelPlay's no-fill code (509) is NoFill; every other error is an internal one. */
+    public static com.appodeal.ads.networking.LoadingError b(com.unity3d.mediation.LevelPlayAdError error) {
+        return error.getErrorCode() == 509 ? com.appodeal.ads.networking.LoadingError.NoFill
+                : com.appodeal.ads.networking.LoadingError.InternalError;
     }
 }

@@ -80,6 +80,7 @@ import display.DisplayListener
 import enums.EnumValues
 import events.EventType
 import handlers.HandlerAdapter
+import handlers.HandlerHolder
 import helpers.SharedHelpers
 import http.BackoffRetryStrategy
 import http.ClientFailure
@@ -96,20 +97,20 @@ import io.bidmachine.UserAgentManager
 import keys.EmbedderKeyResponder
 import keys.KeyResponder
 import layers.Layer
-import logging.EventLog
+import logging.Logger as EventLog
 import messaging.Messenger
 import io.flutter.plugin.common.BinaryMessenger.BinaryReply as ReplySink
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import app.playback2.PlaybackAdapter
-import plugins.PluginCallHandler
+import adapter.bridge.MultiCallbackAdapter as PluginCallHandler
 import records.MessageRecord
 import sdk.SdkContext
 import state.StateGroupRegistry
 import tasks.LabelValue
 import tasks.TaskNames
-import ui.MainThread
+import core.MainThread
 import ui.UrlLauncher
 import util.NetworkUtils
 import java.io.ByteArrayOutputStream
@@ -137,7 +138,7 @@ import kotlinx.coroutines.launch
 class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : CallHandler, BinaryHandler, ReplyCallback<Any?>,
     RequestExecutor, AdNetworkInitializationListener, com.appodeal.ads.adapters.iab.utils.b_2, LevelPlayBannerAdViewListener,
     NativeListener.NativeAdListener, RenlaRixInterstitialAd.Listener, RenlaRixBannerAd.Listener, RenlaRixRewardedAd.Listener,
-    InterstitialAdLoadListener, NativeAdLoadListener, RewardedAdLoadListener {
+    InterstitialAdLoadListener, NativeAdLoadListener, RewardedAdLoadListener, HandlerHolder {
 
     /**
      * Constructors receive arguments as (type, secondary, primary). The four-argument overload
@@ -149,6 +150,13 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
 
     @JvmField
     var secondary: Any? = secondary
+
+    /** As the target of a channel's PluginCallHandler: the engine's delegate that the calls are served with. */
+    override var delegate: Any?
+        get() = secondary
+        set(value) {
+            secondary = value
+        }
 
     // The boolean only tells this overload apart from the primary constructor.
     constructor(type: Int, primary: Any?, flag: Boolean, secondary: Any?) : this(type, secondary, primary)
@@ -1333,7 +1341,7 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
      * The listener is detached after the first result so the loader no longer holds this instance.
      */
     override fun onAdLoaded(interstitialAd: InterstitialAd) {
-        (this.primary as com.appodeal.ads.adapters.yandex.interstitial.b_2).onAdLoaded(interstitialAd)
+        (this.primary as com.appodeal.ads.adapters.yandex.interstitial.MultiPurposeCallback).onAdLoaded(interstitialAd)
         (this.secondary as InterstitialAdLoader).setAdLoadListener(null)
     }
 
@@ -1344,7 +1352,7 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
     override fun onAdFailedToLoad(error: AdRequestError) {
         when (this.type) {
             27 -> {
-                (this.primary as com.appodeal.ads.adapters.yandex.interstitial.b_2).onAdFailedToLoad(error)
+                (this.primary as com.appodeal.ads.adapters.yandex.interstitial.MultiPurposeCallback).onAdFailedToLoad(error)
                 (this.secondary as InterstitialAdLoader).setAdLoadListener(null)
             }
             28 -> {
@@ -1352,14 +1360,14 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
                 (this.secondary as NativeAdLoader).setNativeAdLoadListener(null)
             }
             else -> {
-                (this.primary as com.appodeal.ads.adapters.yandex.interstitial.b_2).onAdFailedToLoad(error)
+                (this.primary as com.appodeal.ads.adapters.yandex.interstitial.MultiPurposeCallback).onAdFailedToLoad(error)
                 (this.secondary as RewardedAdLoader).setAdLoadListener(null)
             }
         }
     }
 
     override fun onAdLoaded(rewarded: RewardedAd) {
-        (this.primary as com.appodeal.ads.adapters.yandex.interstitial.b_2).onAdLoaded(rewarded)
+        (this.primary as com.appodeal.ads.adapters.yandex.interstitial.MultiPurposeCallback).onAdLoaded(rewarded)
         (this.secondary as RewardedAdLoader).setAdLoadListener(null)
     }
 

@@ -6,5 +6,6 @@ public enum LoadingError {
     TimeoutError,
     IncorrectAdunit,
     RequestVerificationFailed,
-    InternalError
+    InternalError,
+    ShowFailed
 }

@@ -7,4 +7,12 @@ public interface UnifiedAdCallback {
     void printError(String message, Object code);
 
     void onAdLoadFailed(LoadingError error);
+
+    default void onAdRevenueReceived(com.appodeal.ads.modules.common.internal.adunit.ImpressionLevelData data) {}
+
+    default void onAdClicked() {}
+
+    default void onAdExpired() {}
+
+    default void onAdShowFailed(com.appodeal.ads.ShowError error) {}
 }

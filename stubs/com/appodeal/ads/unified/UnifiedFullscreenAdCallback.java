@@ -3,4 +3,10 @@ package com.appodeal.ads.unified;
 
 public interface UnifiedFullscreenAdCallback extends UnifiedAdCallback {
     void onAdLoaded();
+
+    default void onAdLoaded(com.appodeal.ads.modules.common.internal.adunit.ImpressionLevelData data) {}
+
+    default void onAdShown() {}
+
+    default void onAdClosed() {}
 }

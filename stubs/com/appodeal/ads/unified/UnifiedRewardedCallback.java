@@ -2,4 +2,5 @@
 package com.appodeal.ads.unified;
 
 public interface UnifiedRewardedCallback extends UnifiedFullscreenAdCallback {
+    default void onAdFinished() {}
 }

@@ -52,4 +52,14 @@ public class e extends TextureView {
 
     public void o(Object error) {
     }
+
+    /** Resumes playback. */
+    public void a() {
+        playing = true;
+    }
+
+    /** Pauses playback. */
+    public void b() {
+        playing = false;
+    }
 }

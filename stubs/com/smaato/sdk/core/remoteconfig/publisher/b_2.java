@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated Smaato SDK HTTP GET request: URL, headers (d); z() sends it on a
-// background thread and drops the response. As a download's response buffer it writes the body to a file.
+// background thread and drops the response. As the settings channel, c_3 queues the sent configurations. As a download's response buffer it writes the body to a file.
 package com.smaato.sdk.core.remoteconfig.publisher;
 
 import java.io.File;
@@ -11,6 +11,9 @@ import java.util.Map;
 public final class b_2 extends adapter.bridge.ResponseBuffer {
     public final String url;
     public final HashMap<Object, Object> d = new HashMap<>();
+
+    /** As the settings channel: the configurations sent and not yet acknowledged. */
+    public final java.util.concurrent.ConcurrentLinkedQueue<Object> c_3 = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
     private File file;
     private File tempDir;

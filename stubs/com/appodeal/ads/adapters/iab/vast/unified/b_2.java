@@ -4,6 +4,8 @@ package com.appodeal.ads.adapters.iab.vast.unified;
 public class b_2 {
     public interface Callback {
         void onAdLoaded();
+
+        default void onAdClicked(Object requester) {}
     }
 
     public final Callback a;
