@@ -3,4 +3,6 @@ package yads;
 
 public class ln2 {
     public void b() {}
+
+    public void a(int value) {}
 }

@@ -22,4 +22,5 @@ public class Ha {
     public static void b(Ha target, String text) { record("b", target, text); }
     public static void c(Ha target, String text) { record("c", target, text); }
     public static void a(xi_2 data, Ha target, String text) { record("a", data, target, text); }
+    public static void a(Ha target, int index) { record("a", target, index); }
 }

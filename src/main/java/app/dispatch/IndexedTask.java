@@ -6,7 +6,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import app.analytics.BidContext;
 import app.bridge.CallbackRouter;
-import app.channel.PlatformMessenger;
+import io.flutter.plugin.common.MethodChannel;
 import app.events.ListenerEvent;
 import app.focus.FocusRequest;
 import app.playback2.PlayerCore;
@@ -39,10 +39,14 @@ public final class IndexedTask implements Runnable {
     // Int argument passed on to the selected call.
     public final int index;
 
+    // Kind 15: whether the renderer is ready.
+    public final boolean flag;
+
     public IndexedTask(Object target, int index, int kind) {
         this.kind = kind;
         this.target = target;
         this.index = index;
+        this.flag = false;
     }
 
     // Makes the call selected by kind on target, passing index.
@@ -101,10 +105,10 @@ public final class IndexedTask implements Runnable {
                 io.flutter.plugin.platform.e holder = ((io.flutter.plugin.platform.d) target).b;
                 if (i == 0) {
                     CallbackRouter d1 = (CallbackRouter) holder.d;
-                    ((PlatformMessenger) d1.primary).send("SystemChrome.systemUIChange", Arrays.asList(new Boolean[]{true}), null);
+                    ((MethodChannel) d1.primary).invokeMethod("SystemChrome.systemUIChange", Arrays.asList(new Boolean[]{true}), null);
                 } else {
                     CallbackRouter d1 = (CallbackRouter) holder.d;
-                    ((PlatformMessenger) d1.primary).send("SystemChrome.systemUIChange", Arrays.asList(new Boolean[]{false}), null);
+                    ((MethodChannel) d1.primary).invokeMethod("SystemChrome.systemUIChange", Arrays.asList(new Boolean[]{false}), null);
                 }
                 return;
             }
@@ -130,9 +134,9 @@ public final class IndexedTask implements Runnable {
                 // ArrayIndexOutOfBoundsException before any event is sent.
                 int slot = playback.entries[index].source.type;
                 BidContext analytics = playback.analytics;
-                // The event sent does not depend on index. Every valid index produces the same
-                // code 1033 with ListenerEvent(8).
-                analytics.sendEvent(analytics.eventTime(), 1033, new ListenerEvent(8));
+                // Event 1033 (renderer ready changed) carries the index, its track type and the flag.
+                androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = analytics.createEventTime();
+                analytics.dispatchEvent(eventTime, 1033, new ListenerEvent(8, eventTime, index, slot, flag));
                 return;
             }
             default: {
@@ -149,5 +153,6 @@ public final class IndexedTask implements Runnable {
         kind = 15;
         this.target = target;
         this.index = index;
+        this.flag = flag;
     }
 }

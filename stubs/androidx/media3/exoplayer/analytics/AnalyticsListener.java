@@ -44,6 +44,7 @@ public interface AnalyticsListener {
     default void onTrackSelectionParametersChanged(EventTime eventTime, TrackSelectionParameters parameters) {}
     default void onRenderedFirstFrame(EventTime eventTime, Object output, long renderTimeMs) {}
     default void onVolumeChanged(EventTime eventTime, float volume) {}
+    default void onRendererReadyChanged(EventTime eventTime, int rendererIndex, int rendererTrackType, boolean isRendererReady) {}
     default void onSurfaceSizeChanged(EventTime eventTime, int width, int height) {}
     default void onPositionDiscontinuity(EventTime eventTime, Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {}
     /** Loosely typed: the player's own load info and data come here too. */

@@ -3,4 +3,5 @@ package com.applovin.impl.adview;
 
 public class a_2 {
 
+    public static void r(a_2 view, int value) {}
 }

@@ -4,4 +4,5 @@ package net.pubnative.lite.sdk.mraid;
 public class MRAIDView {
     public static void n(String value) {}
     public static void m(MRAIDView view, boolean flag, String value) {}
+    public static void h(MRAIDView view, int value) {}
 }
