@@ -162,7 +162,7 @@ internal suspend fun resolveMimeType(
 
     // url and size are replaced even when the mime type is unchanged.
     val newEntry = entry.copy(
-        mimeType = newMimeType,
+        mimeType = newMimeType!!,
         url = metadata.url,
         size = request.size
     )

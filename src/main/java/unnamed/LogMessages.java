@@ -4,6 +4,8 @@ package unnamed;
 public final class LogMessages {
     public static final String scriptResult = "Script evaluated";
 
+    public static final String lowSpace = "Low free storage: trimming the media cache";
+
     private LogMessages() {
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import ad.render.AdCallbackAdapter;
 import android.os.Environment;
+
+import coroutines.CoroutineBuilders;
 
 import java.io.File;
 import java.util.Iterator;
@@ -9,8 +12,12 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import mediacache.CacheConfig;
+
+import storage.StorageStats;
+
 public final class MediaFileCacheManager {
-    public final StorageStatsProvider cacheProvider;
+    public final AdCallbackAdapter cacheProvider;
 
     public final long timeout;
     public final CopyOnWriteArraySet listeners;
@@ -27,7 +34,7 @@ public final class MediaFileCacheManager {
         File directory = Environment.getDataDirectory();
         Objects.requireNonNull(directory);
         // Free-space figures are taken from the device data directory.
-        StorageStatsProvider cacheProvider = new StorageStatsProvider(directory, 14);
+        AdCallbackAdapter cacheProvider = new AdCallbackAdapter(directory, 14);
         this.timeout = timeoutMillis;
         this.cacheProvider = cacheProvider;
         this.listeners = new CopyOnWriteArraySet();
@@ -39,7 +46,7 @@ public final class MediaFileCacheManager {
 
     /** Notifies listeners whose cache is enabled when free storage falls below the threshold. */
     public static final void trimCache(MediaFileCacheManager manager) {
-        StorageStats stats = manager.cacheProvider.query();
+        StorageStats stats = manager.cacheProvider.getStorageInfo();
         // Null stats skip cleanup entirely. The comparison is strict, so exactly 10% free does not
         // trigger it.
         if (stats != null && stats.freeRatio < manager.freeSpaceThreshold) {
@@ -49,13 +56,13 @@ public final class MediaFileCacheManager {
             while (it.hasNext()) {
                 CacheListener listener = (CacheListener) it.next();
                 listener.getClass();
-                ValueSubscriber subscriber = listener.subscriber;
-                ConnectionInfo connectionInfo = subscriber.connectionInfo;
+                mediacache.MediaFileCacheManager subscriber = listener.subscriber;
+                CacheConfig connectionInfo = subscriber.connectionInfo;
                 // Only subscribers whose connection settings are enabled log the warning and
                 // launch a cleanup coroutine.
                 if (connectionInfo.settings.enabled) {
                     subscriber.logger.debug("MediaFileCacheManager", LogMessages.lowSpace);
-                    CoroutineUtils.launch((CoroutineScope) subscriber.lazyScope.getValue(), null, null, new CacheCleanupBlock(subscriber, connectionInfo, null, 0), 3);
+                    CoroutineBuilders.launch((CoroutineScope) subscriber.lazyScope.getValue(), null, null, new CacheCleanupBlock(subscriber, connectionInfo, null, 0), 3);
                 }
             }
         }

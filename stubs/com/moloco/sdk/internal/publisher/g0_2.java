@@ -24,9 +24,14 @@ public final class g0_2 {
         return () -> saved;
     }
 
-    /** Makes sure the directory exists. */
-    public static boolean v(File directory) {
-        return directory.isDirectory() || directory.mkdirs();
+    /** Deletes a file; a directory is kept. */
+    public static boolean v(File file) {
+        return file.isDirectory() || file.delete();
+    }
+
+    /** File.exists(). */
+    public static boolean x(File file) {
+        return file.exists();
     }
 
     /** Dialog display is the SDK's; the stand-in shows nothing. */
