@@ -2,7 +2,7 @@ package io.bidmachine;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stands in for an obfuscated copy of the CoroutineContext default methods: A get, F minusKey, I plus; and w, parsing a link.
+// Stands in for an obfuscated copy of the CoroutineContext default methods: A get, F minusKey, I plus; r compareValues; O setOf(one); w, parsing a link; m, joining URL and path.
 public final class c2 {
     private c2() {
     }
@@ -19,8 +19,24 @@ public final class c2 {
         return CoroutineContext.DefaultImpls.plus(context, other);
     }
 
+    /** Joins a base URL and a path with one slash; a null or empty path leaves the base URL. */
+    public static String m(String baseUrl, String path) {
+        if (path == null || path.isEmpty()) return baseUrl;
+        return baseUrl.replaceAll("/+$", "") + "/" + path.replaceAll("^/+", "");
+    }
+
+    /** compareValues: nulls first, else natural order. */
+    public static int r(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** Parses a link into a Uri; null stays null. */
     public static android.net.Uri w(String url) {
         return url == null ? null : android.net.Uri.parse(url.trim());
+    }
+
+    /** setOf(element). */
+    public static <T> java.util.Set<T> O(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Sentry's SentryLevel under its published name (t5_2 is the obfuscated copy).
+// Stand-in for Sentry's SentryLevel.
 package io.sentry;
 
 public enum SentryLevel {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import org.json.JSONObject
 import storage.StorageStats
-import util.DispatcherProvider
+import scheduling.DispatcherProvider
 
 /**
  * The media file cache: files in [cacheDir] named after their keys, with one entry each in
@@ -18,7 +18,7 @@ import util.DispatcherProvider
 class MediaFileCacheManager @JvmOverloads constructor(
     @JvmField val cacheDir: File,
     @JvmField val connectionInfo: CacheConfig,
-    @JvmField val dispatchers: DispatcherProvider = DispatcherProvider.Default
+    @JvmField val dispatchers: DispatcherProvider = coroutines.AppDispatchers.dispatcherProvider
 ) {
     @JvmField
     val logger = CacheLogger()

@@ -7,4 +7,8 @@ interface PlayerListener {
     fun report(error: PlaybackErrorEvent) {}
 
     fun onRenderedFirstFrame() {}
+
+    fun onRepeatModeChanged(repeatMode: Int) {}
+
+    fun onAudioSessionIdChanged(audioSessionId: Int) {}
 }

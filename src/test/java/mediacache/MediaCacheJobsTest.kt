@@ -14,14 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowStatFs
-import util.DispatcherProvider
+import scheduling.DispatcherProvider
 
 @RunWith(RobolectricTestRunner::class)
 class MediaCacheJobsTest {
     private val dir: File = Files.createTempDirectory("media").toFile()
-    private val unconfined = object : DispatcherProvider {
-        override fun io() = Dispatchers.Unconfined
-    }
+    private val unconfined = DispatcherProvider(Dispatchers.Unconfined, Dispatchers.Unconfined)
 
     private fun rule(min: Double, max: Double, threshold: Double) = CacheRule(
         min, max, threshold, AgeWeight(1000, 0.2), SizeWeight(1000, 0.4),

@@ -19,13 +19,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowStatFs
-import util.DispatcherProvider
+import scheduling.DispatcherProvider
 
 @RunWith(RobolectricTestRunner::class)
 class MediaCacheWatchJobsTest {
-    private val unconfined = object : DispatcherProvider {
-        override fun io() = Dispatchers.Unconfined
-    }
+    private val unconfined = DispatcherProvider(Dispatchers.Unconfined, Dispatchers.Unconfined)
 
     private fun cache(enabled: Boolean): Pair<mediacache.MediaFileCacheManager, java.io.File> {
         val rule = CacheRule(0.0, 1.0, 0.5, AgeWeight(1, 0.0), SizeWeight(0, 0.0), AccessWeight(1, 0.0), AccessWeight(1, 0.0))

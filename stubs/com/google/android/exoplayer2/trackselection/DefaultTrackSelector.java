@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's DefaultTrackSelector: the track-info factory and its static builder (e);
+// Stand-in for ExoPlayer 2's DefaultTrackSelector: the track-info factory and its static builders (e, f);
 // plain stand-in, it finds no tracks.
 package com.google.android.exoplayer2.trackselection;
 
@@ -18,6 +18,10 @@ public class DefaultTrackSelector {
     }
 
     public static List e(Parameters parameters, String language, int rendererIndex, TrackGroup group, int[] support) {
+        return new ArrayList<>();
+    }
+
+    public static List f(DefaultTrackSelector selector, Parameters parameters, boolean flag, int rendererIndex, TrackGroup group, int[] support) {
         return new ArrayList<>();
     }
 }

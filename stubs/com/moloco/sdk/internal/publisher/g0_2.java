@@ -24,14 +24,15 @@ public final class g0_2 {
         return () -> saved;
     }
 
-    /** Deletes a file; a directory is kept. */
+    /** Deletes a file; a directory is kept, and made if it is missing. */
     public static boolean v(File file) {
-        return file.isDirectory() || file.delete();
+        if (file.isFile()) return file.delete();
+        return file.isDirectory() || file.mkdirs();
     }
 
-    /** File.exists(). */
+    /** Whether the file is a directory. */
     public static boolean x(File file) {
-        return file.exists();
+        return file.isDirectory();
     }
 
     /** Dialog display is the SDK's; the stand-in shows nothing. */

@@ -1,0 +1,4 @@
+package player
+
+/** A player position at a discontinuity; passed on unchanged. */
+class PlaybackPosition
