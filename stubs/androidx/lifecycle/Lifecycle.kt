@@ -8,6 +8,8 @@ interface LifecycleObserver
 abstract class Lifecycle {
     abstract fun addObserver(observer: LifecycleObserver)
 
+    abstract fun removeObserver(observer: LifecycleObserver)
+
     enum class Event { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY }
 
     companion object {

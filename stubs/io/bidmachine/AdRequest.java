@@ -3,6 +3,7 @@ package io.bidmachine;
 
 public class AdRequest {
     public static void e() {}
+    public static void b(y1 owner, io.bidmachine.protobuf.RequestExtension.Builder builder) {}
     public static void j() {}
 
     /** Log text lambdas; plain stand-ins, they build no text in this build. */

@@ -4,5 +4,6 @@ package io.bidmachine;
 public enum TrackEventType {
     InitLoading,
     AdUnitLoadFinish,
+    AdUnitLoadStart,
     AdUnitLoss
 }

@@ -7,6 +7,13 @@ public final class c2 {
     private c2() {
     }
 
+    /** The SDK's executor scope; the stand-in runs each task in place. */
+    public static Object scope = new app.exec.ExecutorScope(Runnable::run);
+
+    public static Object f() {
+        return scope;
+    }
+
     public static CoroutineContext.Element A(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
     }

@@ -17,6 +17,24 @@ public class SentryOptions {
     private String cacheDirPath;
     private int maxBreadcrumbs = 100;
     private Object serializer;
+    private String spotlightConnectionUrl;
+    private long shutdownTimeoutMillis = 2000;
+
+    public String getSpotlightConnectionUrl() {
+        return spotlightConnectionUrl;
+    }
+
+    public void setSpotlightConnectionUrl(String url) {
+        this.spotlightConnectionUrl = url;
+    }
+
+    public long getShutdownTimeoutMillis() {
+        return shutdownTimeoutMillis;
+    }
+
+    public void setShutdownTimeoutMillis(long millis) {
+        this.shutdownTimeoutMillis = millis;
+    }
 
     public SentryReplayOptions getSessionReplay() {
         return sessionReplay;
@@ -42,8 +60,8 @@ public class SentryOptions {
         return maxBreadcrumbs;
     }
 
-    public Object getSerializer() {
-        return serializer;
+    public k1_2 getSerializer() {
+        return (k1_2) serializer;
     }
 
     public void setSerializer(Object serializer) {

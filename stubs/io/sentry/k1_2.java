@@ -6,4 +6,9 @@ import java.io.Writer;
 
 public interface k1_2 {
     void e(Object item, Writer writer) throws IOException;
+
+    /** Writes an envelope: its bytes. */
+    default void b(b5_2 envelope, java.io.OutputStream out) throws IOException {
+        out.write(envelope.bytes);
+    }
 }

@@ -6,6 +6,10 @@ public final class LoadError extends Exception {
         super(message, cause);
     }
 
+    public static LoadError withMessage(String message) {
+        return new LoadError(message, null);
+    }
+
     public static LoadError of(String message, Throwable cause) {
         return new LoadError(message, cause);
     }

@@ -6,6 +6,8 @@ public class Waterfall {
         public static class AdUnit {
             private final double price;
             public AdUnit(double price) { this.price = price; }
+            public String adUnitId;
+            public String getAdUnitId() { return adUnitId; }
             public double getPrice() { return price; }
             public com.explorestack.protobuf.UInt32Value sleepTimeAfter;
             public boolean hasSleepTimeAfter() { return sleepTimeAfter != null; }
@@ -15,7 +17,7 @@ public class Waterfall {
 
     public static class Result {
         public static class AdUnit {
-            public enum Status { STATUS_SUCCESS, STATUS_ERROR }
+            public enum Status { STATUS_SUCCESS, STATUS_ERROR, STATUS_SKIPPED }
         }
     }
 }

@@ -25,9 +25,9 @@ import ad.render.BrokenCreativeHandler
 import app.adapter.SinkAdapter
 import app.bridge2.MultiRoleListener
 import app.callback.ValueSink
-import app.coroutines.CoroutineBuilders
+import coroutines.CoroutineBuilders
 import app.creative.BrokenCreativeEvent
-import app.errors.LoadError
+import unnamed.LoadError
 import app.events.TrackingEvent
 import app.exec.ExecutorScope
 import app.init.AppScope
@@ -106,7 +106,7 @@ class DispatchTask(
             1 -> {
                 val self = target as MraidLoader
                 val data = argument as String?
-                if (data != null && data.isEmpty()) {
+                if (!data.isNullOrEmpty()) {
                     self.load(data,
                         com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.
                             internal.mraid.a_2(self, 22))
@@ -273,7 +273,7 @@ class DispatchTask(
                     } catch (throwable: Throwable) {
                         Utils.logError(throwable)
                         server.a(adUnit, Waterfall.Result.AdUnit.Status.STATUS_SKIPPED,
-                            LoadError.withCause("Exception loading InternalAd object", throwable))
+                            LoadError.of("Exception loading InternalAd object", throwable))
                         server.c(null)
                     }
                 }

@@ -3,7 +3,9 @@ package io.sentry.android.core;
 
 public final class l0 {
     /** The context its lambda reads. */
-    public Object a;
+    public android.content.Context a;
+    /** The options whose logger it reports to. */
+    public SentryAndroidOptions b;
 
     public static Object c(Object context, SentryAndroidOptions options) {
         return null;

@@ -1,0 +1,6 @@
+package app.callback
+
+/** Receives values. */
+fun interface ValueSink {
+    fun accept(value: Any?)
+}

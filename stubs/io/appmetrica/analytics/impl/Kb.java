@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated AppMetrica SDK class; plain stand-in.
+package io.appmetrica.analytics.impl;
+
+public class Kb {
+    public static void a(Kb owner, V value) {
+    }
+}
