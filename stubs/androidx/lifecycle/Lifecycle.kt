@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's Lifecycle and LifecycleObserver: its events, and its observer lambda (a), which hands each event to the handler.
+// Stand-in for androidx.lifecycle's Lifecycle and LifecycleObserver: observers added and removed, its events, and its observer lambda (a), which hands each event to the handler.
 package androidx.lifecycle
 
 import flows.LifecycleEventHandler

@@ -1,19 +1,13 @@
 // Stand-in for the Appodeal SDK's Appodeal facade: the framework, engine version and segment that
-// the host app sets.
+// the host app sets (none here), and the callbacks that banner and rewarded-video events are reported to.
 package com.appodeal.ads;
 
-public final class Appodeal {
+public class Appodeal {
     private static String frameworkName;
     private static String engineVersion;
     private static long segmentId = -1L;
-
-    private Appodeal() {
-    }
-
-    public static void setFramework(String framework, String version) {
-        frameworkName = framework;
-        engineVersion = version;
-    }
+    public static BannerCallbacks bannerCallbacks;
+    public static RewardedVideoCallbacks rewardedVideoCallbacks;
 
     public static String getFrameworkName() {
         return frameworkName;
@@ -23,11 +17,15 @@ public final class Appodeal {
         return engineVersion;
     }
 
-    public static void setSegmentId(long id) {
-        segmentId = id;
-    }
-
     public static long getSegmentId() {
         return segmentId;
+    }
+
+    public static void setBannerCallbacks(BannerCallbacks callbacks) {
+        bannerCallbacks = callbacks;
+    }
+
+    public static void setRewardedVideoCallbacks(RewardedVideoCallbacks callbacks) {
+        rewardedVideoCallbacks = callbacks;
     }
 }

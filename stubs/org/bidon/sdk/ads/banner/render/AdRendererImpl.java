@@ -8,4 +8,8 @@ public class AdRendererImpl {
     public static Object g() {
         return new Object();
     }
+
+    public static Object a(AdRendererImpl renderer, android.app.Activity activityContext, android.app.Activity activity) { return null; }
+    public static Object e(AdRendererImpl renderer, kotlin.jvm.functions.Function0 hideSelf, android.graphics.Point position) { return null; }
+    public static Object c(AdRendererImpl renderer, org.bidon.sdk.ads.banner.BannerView view, AdRenderer.PositionState position, AdRenderer.RenderListener listener, android.app.Activity activity) { return null; }
 }
