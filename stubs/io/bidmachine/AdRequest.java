@@ -14,6 +14,7 @@ public class AdRequest {
     public void cancel() { canceled = true; }
 
     public static void e() {}
+    public static void b(y1 owner, io.bidmachine.protobuf.RequestExtension.Builder builder) {}
     public static void j() {}
 
     /** Log text lambdas; plain stand-ins, they build no text in this build. */
