@@ -22,10 +22,6 @@ class Logger(private val tag: String) {
     }
 
     companion object {
-        /** Whether the template event lines (CallbackRouter's event log) are written. */
-        @JvmStatic
-        var enabled: Boolean = true
-
         @JvmStatic
         fun log(tag: String?, isError: Boolean, format: String, vararg args: Any?) {
             val message = if (args.isEmpty()) format else String.format(format, *args)

@@ -97,7 +97,7 @@ import io.bidmachine.UserAgentManager
 import keys.EmbedderKeyResponder
 import keys.KeyResponder
 import layers.Layer
-import logging.Logger as EventLog
+import logging.EventLog
 import messaging.Messenger
 import io.flutter.plugin.common.BinaryMessenger.BinaryReply as ReplySink
 import org.json.JSONArray

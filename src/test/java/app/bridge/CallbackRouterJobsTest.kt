@@ -165,7 +165,12 @@ class CallbackRouterJobsTest {
         router.setProgress(event, 5, "t", "6000", "1500")
         val task = controller.appliedTasks.single() as SetProgressTask
         assertEquals(listOf<Any?>("t", 6000L, 1500L, 25.0f), listOf(task.targetId, task.durationMs, task.progressMs, task.percent))
-        router.setProgress(event, 5, "t", "6000")
+        logging.EventLog.enabled = true
+        try {
+            router.setProgress(event, 5, "t", "6000")
+        } finally {
+            logging.EventLog.enabled = false
+        }
         assertTrue(ShadowLog.getLogsForTag("Event").any { it.msg.contains("(progress parameters)") })
         assertEquals(1, controller.appliedTasks.size)
         router.setStateGroups(event, 6, "a  b ")
