@@ -12,6 +12,10 @@ public class AdRequest {
     public void processApiRequestFail(Object error, boolean notify) { failure = error; }
     public void processApiRequestFail(Object error) { failure = error; }
     public void cancel() { canceled = true; }
+    public String auctionUrl;
+    public void setAuctionUrl(String url) { auctionUrl = url; }
+    public void processApiRequestCancel() { canceled = true; }
+    public void processApiRequestLoadedFail(Object request, Object error) { failure = error; }
 
     public static void e() {}
     public static void j() {}

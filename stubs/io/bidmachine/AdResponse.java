@@ -2,4 +2,9 @@
 package io.bidmachine;
 
 public class AdResponse {
+    public o1_2 status;
+
+    public void setStatus(o1_2 status) {
+        this.status = status;
+    }
 }

@@ -15,9 +15,9 @@ class EventInvoker(
     // Dispatches the received list, or queues the work for the listeners when there is none.
     override fun invoke(list: List<*>?) {
         if (list != null) {
-            dispatcher.onReceive(list, eventType, *params)
+            ZalreVioLauncher.runEventTasks(dispatcher, list, eventType, *params)
         } else {
-            dispatcher.enqueueWork(listeners, eventType, *params)
+            dispatcher.executeTasks(listeners, eventType, *params)
         }
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import androidx.core.app.FrameMetricsAggregator
-import callbacks.ResultCallback
+import app.bridge2.MultiRoleListener as ResultCallback
 import com.explorestack.protobuf.openrtb.Response
 import com.moloco.sdk.acm.h
 import com.moloco.sdk.internal.MolocoLogger
@@ -16,17 +16,17 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.inlineInst
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.y1
 import com.smaato.sdk.core.remoteconfig.publisher.d
 import components.ComponentRef
-import controller.ControllerRef
+import app.playback2.PlaybackAdapter as ControllerRef
 import core.FailureListener
 import core.Logger
 import core.ResultListener
 import core.Utils
 import dispatch.DispatcherProvider
 import errors.LoadError
-import evaluators.AvailabilityEvaluator
+import app.billing.BillingSentryCallback as AvailabilityEvaluator
 import events.EventTask
 import events.EventType
-import handlers.TaskHandler
+import app.bridge.CallbackRouter as TaskHandler
 import io.appmetrica.analytics.impl.kp
 import io.bidmachine.AdProcessCallback
 import io.bidmachine.AdRequestParameters
@@ -57,7 +57,7 @@ import launching.Launcher
 import listeners.ResponseListener
 import loaders.ImageDownloadTask
 import loaders.RequestHandler
-import logging.DebugLog
+import logging.EventLog as DebugLog
 import nativead.AssetRequirements
 import nativead.NativeAssets
 import nativead.VideoState
@@ -67,10 +67,10 @@ import observers.StateObserver
 import parsing.PayloadParser
 import permissions.PermissionRequestListener
 import requests.NetworkRequest
-import runtime.ClassChecker
+import app.util.ClassProbe as ClassChecker
 import scopes.EventScope
 import state.StateGroupStore
-import tasks.EventController
+import app.ads.display.AdController2 as EventController
 import tasks.TargetActionJob
 import tasks.TargetResetJob
 import tasks.TargetValueJob
@@ -387,35 +387,35 @@ class ZalreVioLauncher : ResultListener, FailureListener, Launcher {
             try {
                 val ordinal = TaskTypes.ordinal(type)
                 val targetName = task.target
-                val ref = handler.controllerRef as ControllerRef
+                val ref = handler.primary as ControllerRef
                 val value = task.value
                 when (ordinal) {
-                    0 -> handler.handleValue(eventType, type, value)
-                    1 -> handler.handleValueArgs(eventType, type, value, *args)
-                    2 -> handler.processValueArgs(eventType, type, value, *args)
-                    3 -> handler.finishTask(eventType, type)
-                    4 -> handler.stopTask(eventType, type)
-                    5 -> handler.handleTarget(eventType, type, targetName, *args)
-                    6 -> handler.processTarget(eventType, type, targetName, *args)
+                    0 -> handler.trackUrl(eventType, type, value?.toString())
+                    1 -> handler.openUrl(eventType, type, value?.toString(), *args)
+                    2 -> handler.openUrlWithFallback(eventType, type, value?.toString(), *args)
+                    3 -> handler.dispatchContainerShown(eventType, type)
+                    4 -> handler.dispatchContainerHidden(eventType, type)
+                    5 -> handler.setMuted(eventType, type, targetName, *args)
+                    6 -> handler.setTarget(eventType, type, targetName, *args)
                     // Ordinals 7, 12 and 14 launch jobs on the controller scope instead of running
                     // inline. Their effect can land after tasks later in the list have run.
                     7 -> {
-                        handler.logTask(eventType, type, "target - %s", targetName)
+                        handler.logEvent(eventType, type, "target - %s", targetName)
                         val controller = ref.controller as EventController
                         EventController.scopeOf(controller, controller).launch(
                             controller.environment.dispatchers.dispatcher(),
                             block = TargetActionJob(controller, targetName, null) as suspend CoroutineScope.() -> Unit
                         )
                     }
-                    8 -> handler.applyTarget(eventType, type, targetName, *args)
-                    9 -> handler.executeTarget(eventType, type, targetName, *args)
-                    10 -> handler.performTarget(eventType, type, targetName, *args)
-                    11 -> handler.handleTargetValue(eventType, type, targetName, value)
+                    8 -> handler.setSkippable(eventType, type, targetName, *args)
+                    9 -> handler.setDuration(eventType, type, targetName, *args)
+                    10 -> handler.setProgress(eventType, type, targetName, *args)
+                    11 -> handler.scheduleAt(eventType, type, targetName, value?.toString())
                     // A null value skips this task without logging.
                     12 -> {
                         if (value != null) {
                             val text = value.toString()
-                            handler.logTask(eventType, type, "target - %s, value - %s", targetName, text)
+                            handler.logEvent(eventType, type, "target - %s, value - %s", targetName, text)
                             val controller = ref.controller as EventController
                             EventController.scopeOf(controller, controller).launch(
                                 controller.environment.dispatchers.dispatcher(),
@@ -423,16 +423,16 @@ class ZalreVioLauncher : ResultListener, FailureListener, Launcher {
                             )
                         }
                     }
-                    13 -> handler.handleTargetValueArgs(eventType, type, targetName, value, *args)
+                    13 -> handler.setVisibility(eventType, type, targetName, value?.toString(), *args)
                     14 -> {
-                        handler.logTask(eventType, type, "target - %s", targetName)
+                        handler.logEvent(eventType, type, "target - %s", targetName)
                         val controller = ref.controller as EventController
                         EventController.scopeOf(controller, controller).launch(
                             controller.environment.dispatchers.dispatcher(),
                             block = TargetResetJob(controller, targetName, null) as suspend CoroutineScope.() -> Unit
                         )
                     }
-                    15 -> handler.processTargetValue(eventType, type, targetName, value)
+                    15 -> handler.setCloseLabel(eventType, type, targetName, value?.toString())
                     // A null, blank or unparseable value is logged as a missing parameter, and the
                     // UI is not touched.
                     16 -> {
@@ -440,28 +440,28 @@ class ZalreVioLauncher : ResultListener, FailureListener, Launcher {
                         if (text != null && !text.isBlank()) {
                             val payload = PayloadParser.parse(text)
                             if (payload == null) {
-                                TaskHandler.logMissingParam(eventType, type, "value")
+                                TaskHandler.logMissingParams(eventType, type, "value")
                             } else {
-                                handler.logTask(eventType, type, "%s", text)
+                                handler.logEvent(eventType, type, "%s", text)
                                 (ref.controller as EventController).ui?.show(payload)
                             }
                         } else {
-                            TaskHandler.logMissingParam(eventType, type, "value")
+                            TaskHandler.logMissingParams(eventType, type, "value")
                         }
                     }
-                    17 -> handler.processValue(eventType, type, value)
+                    17 -> handler.setStateGroups(eventType, type, value?.toString())
                     18 -> {
-                        handler.logTask(eventType, type, null)
+                        handler.logEvent(eventType, type, null)
                         (ref.controller as EventController).ui?.hide()
                     }
                     19 -> {
-                        handler.logTask(eventType, type, null)
+                        handler.logEvent(eventType, type, null)
                         (ref.controller as EventController).ui?.close()
                     }
                     // Ordinal 20 only logs, and only when debug logging is enabled.
                     20 -> {
                         if (DebugLog.enabled) {
-                            DebugLog.message(
+                            DebugLog.log(
                                 "Event",
                                 true,
                                 "RequestPermission task must not be executed with other tasks! Check integration!"
@@ -472,13 +472,13 @@ class ZalreVioLauncher : ResultListener, FailureListener, Launcher {
                         // The first argument is used only when it is a ComponentRef; otherwise
                         // null is passed to open.
                         val component = args.firstOrNull() as? ComponentRef
-                        handler.logTask(eventType, type, "component name - %s", component)
+                        handler.logEvent(eventType, type, "component name - %s", component)
                         (ref.controller as EventController).ui?.open(component)
                     }
                     else -> {}
                 }
             } catch (e3: Throwable) {
-                DebugLog.error(e3)
+                DebugLog.logError(e3)
             }
         }
     }
@@ -675,16 +675,16 @@ class ZalreVioLauncher : ResultListener, FailureListener, Launcher {
                 return
             }
             val componentName = args.firstOrNull()?.toString()
-            // The arguments are copied so the deferred run uses them as they were at this call.
-            val callback = PermissionResultCallback(launcher, eventType, pending, args.copyOf())
+            // The arguments are spread into the callback, which keeps them for the deferred run.
+            val callback = EventInvoker(launcher, eventType, pending, *args)
             val handler = launcher.target as TaskHandler
             val url = permissionTask.value?.toString()
             // When the URL is null or blank, or no request builder is set, the callback is still
             // invoked with null.
             if (url != null && !url.isBlank()) {
-                handler.logTask(eventType, 21, "%s", url)
-                val ref = handler.controllerRef as ControllerRef
-                val sourceName = handler.sourceName as String
+                handler.logEvent(eventType, 21, "%s", url)
+                val ref = handler.primary as ControllerRef
+                val sourceName = handler.secondary as String
                 if (Network.requestBuilder != null) {
                     val headers = HashMap<Any?, Any?>()
                     val body = HashMap<Any?, Any?>()
@@ -695,7 +695,7 @@ class ZalreVioLauncher : ResultListener, FailureListener, Launcher {
                         .execute(NetworkRequest.EXECUTOR)
                     return
                 }
-                DebugLog.message(
+                DebugLog.log(
                     (ref.controller as EventController).tag,
                     true,
                     "Can't request PermissionRequest. NetworkRequestBuilder is null"
@@ -703,7 +703,7 @@ class ZalreVioLauncher : ResultListener, FailureListener, Launcher {
                 callback.invoke(null)
                 return
             }
-            TaskHandler.logMissingParam(eventType, 21, "request permission url")
+            TaskHandler.logMissingParams(eventType, 21, "request permission url")
             callback.invoke(null)
         }
 
@@ -735,7 +735,7 @@ class ZalreVioLauncher : ResultListener, FailureListener, Launcher {
             val videoDuration = retriever.extractMetadata(9)
             var file: File? = null
             if (videoDuration != null) {
-                val frame = retriever.getFrameAtTime(videoDuration.toLong(), 2)
+                val frame = retriever.getFrameAtTime(videoDuration.toLong() * 1000, 2)
                 if (frame != null) {
                     var stream: FileOutputStream? = null
                     try {

@@ -26,4 +26,8 @@ public final class MolocoLogger {
     public static void error(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

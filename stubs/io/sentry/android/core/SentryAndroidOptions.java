@@ -40,4 +40,23 @@ public class SentryAndroidOptions extends io.sentry.SentryOptions {
     public void enableAllAutoBreadcrumbs(boolean enable) {
         this.autoBreadcrumbs = enable;
     }
+
+    private boolean enableFramesTracking = true;
+    private boolean enablePerformanceV2;
+
+    public boolean isEnableFramesTracking() {
+        return enableFramesTracking;
+    }
+
+    public void setEnableFramesTracking(boolean enableFramesTracking) {
+        this.enableFramesTracking = enableFramesTracking;
+    }
+
+    public boolean isEnablePerformanceV2() {
+        return enablePerformanceV2;
+    }
+
+    public void setEnablePerformanceV2(boolean enablePerformanceV2) {
+        this.enablePerformanceV2 = enablePerformanceV2;
+    }
 }

@@ -132,6 +132,14 @@ class AdController2(
         this.dismissing = dismissing
     }
 
+    /** The ad's visible part that template tasks show, hide, close and open; set by the host. */
+    @JvmField
+    var ui: ControllerUi? = null
+
+    /** The tag of this controller's log lines. */
+    @JvmField
+    var tag: String = "AdController"
+
     /** The listener of this ad's phase, set by the host that shows it. */
     @JvmField
     var phaseListener: Any? = null

@@ -1,0 +1,6 @@
+package core
+
+/** Hears that a request was cancelled. */
+interface FailureListener {
+    fun onCanceled()
+}

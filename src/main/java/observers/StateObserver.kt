@@ -1,0 +1,6 @@
+package observers
+
+/** Hears that a state changed. */
+fun interface StateObserver {
+    fun onStateChanged(state: Any?)
+}
