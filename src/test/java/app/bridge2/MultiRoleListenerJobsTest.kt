@@ -268,4 +268,25 @@ class MultiRoleListenerJobsTest {
         MultiRoleListener(request, 0).t(response)
         assertSame(response, request.response)
     }
+    @Test
+    fun purchasesUpdateIsSentToDartAndItsReplyHandled() {
+        val sent = ArrayList<Pair<String, java.nio.ByteBuffer?>>()
+        val replies = ArrayList<io.flutter.plugin.common.BinaryMessenger.BinaryReply?>()
+        val messenger = object : messaging.Messenger {
+            override fun send(channel: String, message: java.nio.ByteBuffer?, callback: io.flutter.plugin.common.BinaryMessenger.BinaryReply?) {
+                sent.add(channel to message)
+                replies.add(callback)
+            }
+            override fun setMessageHandler(channel: String, handler: io.flutter.plugin.common.BinaryMessenger.BinaryMessageHandler?) {}
+        }
+        val purchase = com.android.billingclient.api.Purchase()
+        purchase.orderId = "o1"
+        MultiRoleListener(ad.render.AdCallbackAdapter(messenger, 0), 0)
+            .onPurchasesUpdated(com.android.billingclient.api.BillingResult(0, "ok"), mutableListOf(purchase))
+        assertEquals("dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.onPurchasesUpdated", sent.single().first)
+        val result = (billing.BillingCodec.instance.decodeMessage(sent.single().second) as List<*>).single() as app.billing.PurchasesResult
+        assertEquals(0L, result.billingResult.responseCode)
+        assertEquals("o1", result.purchases.single().orderId)
+        replies.single()!!.reply(null)
+    }
 }

@@ -24,6 +24,7 @@ import io.bidmachine.AdRequest
 import io.bidmachine.ImageData
 import io.bidmachine.MediaAssetType
 import io.bidmachine.NetworkAdUnitManager
+import io.bidmachine.protobuf.rendering.RenderingTaskPermission
 import io.sentry.android.core.SentryAndroidOptions
 import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
@@ -107,13 +108,17 @@ class ZalreVioJobsTest {
     }
 
     @Test
-    fun renderingPermissionFailureReachesEventInvokerWithItsArguments() {
+    fun renderingPermissionResultReachesEventInvokerWithItsArguments() {
         val ui = RecordingUi()
         val launcher = eventLauncher(ui)
         val pending = arrayListOf(EventTask(22, null, null, emptyList<String>()))
         val component = object : ComponentRef { override val name: String? = "cta" }
-        MultiRoleListener(EventInvoker(launcher, EventType("click"), pending, component), 15).onFailed(null)
+        val listener = MultiRoleListener(EventInvoker(launcher, EventType("click"), pending, component), 15)
+        listener.onFailed(null)
         assertEquals(listOf("open"), ui.calls)
+        val permitted = RenderingTaskPermission.Task(20, null, null, emptyList())
+        listener.onSuccess(RenderingTaskPermission(RenderingTaskPermission.Response(listOf(permitted))))
+        assertEquals(listOf("open", "close"), ui.calls)
     }
 
     private class Install(val resolvable: Boolean) {
