@@ -81,6 +81,7 @@ import enums.EnumValues
 import events.EventType
 import handlers.HandlerAdapter
 import handlers.HandlerHolder
+import loaders.ImageLoadCallback
 import helpers.SharedHelpers
 import http.BackoffRetryStrategy
 import http.ClientFailure
@@ -138,7 +139,7 @@ import kotlinx.coroutines.launch
 class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : CallHandler, BinaryHandler, ReplyCallback<Any?>,
     RequestExecutor, AdNetworkInitializationListener, com.appodeal.ads.adapters.iab.utils.b_2, LevelPlayBannerAdViewListener,
     NativeListener.NativeAdListener, RenlaRixInterstitialAd.Listener, RenlaRixBannerAd.Listener, RenlaRixRewardedAd.Listener,
-    InterstitialAdLoadListener, NativeAdLoadListener, RewardedAdLoadListener, HandlerHolder {
+    InterstitialAdLoadListener, NativeAdLoadListener, RewardedAdLoadListener, HandlerHolder, ImageLoadCallback {
 
     /**
      * Constructors receive arguments as (type, secondary, primary). The four-argument overload
@@ -183,6 +184,13 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
     constructor(callback: UnifiedNativeCallback, nativeHandler: MBNativeHandler) : this(23, nativeHandler, callback)
 
     constructor(function: Function1<*, *>, launcher: ZalreVioLauncher) : this(14, launcher, function)
+
+    /** Kind 14: a native image download ended; the image goes to the function, then the task leaves the launcher. */
+    override fun onImageLoaded(task: Runnable, image: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        (primary as (Any?) -> Unit)(image)
+        ZalreVioLauncher.removeAndNotify(secondary as ZalreVioLauncher, task)
+    }
 
     constructor(eventTaskExecutor: PlaybackAdapter, sourceName: String) : this(1, sourceName, eventTaskExecutor)
 
