@@ -1,11 +1,11 @@
 package mediacache
 
-import android.util.Log
 import java.io.File
 import java.security.MessageDigest
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import logging.Logger
 import org.json.JSONObject
 import storage.StorageStats
 import scheduling.DispatcherProvider
@@ -155,14 +155,14 @@ class DownloadRequest(val file: File, val size: Long)
 
 class DownloadConfig(val mimeType: String?, val url: String)
 
-/** The cache's log, under a key. */
+/** The cache's log, under a key: lines of the SDK log. */
 class CacheLogger {
     fun log(key: String, message: Any) {
-        Log.i(key, message.toString())
+        Logger.log(key, false, message.toString())
     }
 
     fun debug(key: String, message: Any) {
-        Log.d(key, message.toString())
+        Logger.log(key, false, message.toString())
     }
 }
 

@@ -1,7 +1,7 @@
 package app.util
 
 import android.os.Handler
-import android.util.Log
+import logging.Logger
 
 object Utils {
     /** Posts [task] to [handler]; with no handler it runs in place. */
@@ -12,11 +12,11 @@ object Utils {
 
     @JvmStatic
     fun log(tag: String, message: String) {
-        Log.d(tag, message)
+        Logger.log(tag, false, message)
     }
 
     @JvmStatic
     fun logError(throwable: Throwable) {
-        Log.e("Utils", throwable.message, throwable)
+        Logger.logError(throwable)
     }
 }
