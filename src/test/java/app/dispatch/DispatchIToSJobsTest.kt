@@ -70,17 +70,14 @@ class DispatchIToSJobsTest {
 
     @Test
     fun privacyKeysAreExportedByFrameworkPrefix() {
-        val saved = com.appodeal.ads.regulator.shared.d.a
-        com.appodeal.ads.regulator.shared.d.a = lazyOf(arrayOf("tcf" to "IABTCF_"))
-        try {
-            val matching = prefs("IABTCF_TCString" to "abc", "x" to 1)
-            assertEquals("""{"tcf":{"IABTCF_TCString":"abc"}}""", jsonObject(SwitchFunction1(14, null, matching)).toString())
-            assertEquals("{}", jsonObject(SwitchFunction1(14, null, prefs("x" to 1))).toString())
-            val cache = com.appodeal.consent.cache.PrivacyPreferences().apply { b = matching }
-            assertEquals("""{"IABTCF_TCString":"abc"}""", jsonObject(SwitchFunction1(17, cache, "IABTCF_")).toString())
-        } finally {
-            com.appodeal.ads.regulator.shared.d.a = saved
-        }
+        val matching = prefs("IABTCF_gdprApplies" to 1, "IABGPP_HDR_Sections" to "7", "other" to 2)
+        assertEquals(
+            """{"tcf":{"IABTCF_gdprApplies":1},"gpp":{"IABGPP_HDR_Sections":"7"}}""",
+            com.appodeal.ads.regulator.shared.RegulatorPrefs().apply { loadJson(matching) }.jsonCache.toString(),
+        )
+        assertEquals("{}", jsonObject(SwitchFunction1(14, null, prefs("x" to 1))).toString())
+        val cache = com.appodeal.consent.cache.PrivacyPreferences().apply { b = matching }
+        assertEquals("""{"IABTCF_gdprApplies":1}""", jsonObject(SwitchFunction1(17, cache, "IABTCF_")).toString())
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.moloco.sdk.internal.publisher.nativead.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Resources;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
@@ -90,6 +92,12 @@ public class NativeAdUiJobsTest {
         ((ComposableLambda) seen.get(3)).invoke(button, 0);
         assertEquals(R$drawable.moloco_twotone_volume_off_24, ((ResourcePainter) button.seen.get(2)).id);
         assertEquals(R$drawable.moloco_twotone_volume_up_24, ((ResourcePainter) button.seen.get(3)).id);
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (int id : new int[] {R$drawable.moloco_twotone_volume_off_24, R$drawable.moloco_twotone_volume_up_24}) {
+            assertNotNull(resources.getDrawable(id, null));
+        }
+        assertEquals("moloco_twotone_volume_off_24", resources.getResourceEntryName(R$drawable.moloco_twotone_volume_off_24));
+        assertEquals("moloco_twotone_volume_up_24", resources.getResourceEntryName(R$drawable.moloco_twotone_volume_up_24));
 
         RecordingComposer skipping = new RecordingComposer(true);
         content.invoke(skipping, 2);
