@@ -3,13 +3,13 @@
 package xf;
 
 import android.content.Context;
-import messaging.Messenger;
+import io.flutter.plugin.common.BinaryMessenger;
 
 public class a_2 {
     public final Context a;
-    public final Messenger b;
+    public final BinaryMessenger b;
 
-    public a_2(Context context, Messenger messenger) {
+    public a_2(Context context, BinaryMessenger messenger) {
         a = context;
         b = messenger;
     }

@@ -4,7 +4,7 @@ import app.net.DownloadRequest
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MessageCodec
 import kotlinx.coroutines.CancellableContinuation
-import messaging.Reply
+import io.flutter.plugin.common.BasicMessageChannel
 
 /**
  * Two roles under one name. On a channel: sends a message on a named channel and hands the decoded
@@ -43,10 +43,10 @@ class ResultCallback private constructor(
         messenger!!.setMessageHandler(channel!!, if (handler == null) null else app.bridge.CallbackRouter(12, this, handler))
     }
 
-    fun send(message: Any?, reply: Reply?) {
+    fun send(message: Any?, reply: BasicMessageChannel.Reply<Any?>?) {
         val codec = codec!!
         messenger!!.send(channel!!, codec.encodeMessage(message),
-            if (reply == null) null else BinaryMessenger.BinaryReply { bytes -> reply.onResult(codec.decodeMessage(bytes)) })
+            if (reply == null) null else BinaryMessenger.BinaryReply { bytes -> reply.reply(codec.decodeMessage(bytes)) })
     }
 
     fun onSuccess(body: Any?) {

@@ -2,5 +2,5 @@
 package com.applovin.applovin_max;
 
 public class AppLovinMAX {
-    public static void a(bg.o_2 result, com.applovin.sdk.AppLovinCmpError error) {}
+    public static void a(io.flutter.plugin.common.MethodChannel.Result result, com.applovin.sdk.AppLovinCmpError error) {}
 }

@@ -2,5 +2,5 @@
 package com.applovin.applovin_max;
 
 public class AppLovinMAXNativeAdView {
-    public static void a(AppLovinMAXNativeAdView view, bg.m call, ag.l result) {}
+    public static void a(AppLovinMAXNativeAdView view, io.flutter.plugin.common.MethodCall call, io.flutter.plugin.common.MethodChannel.Result result) {}
 }

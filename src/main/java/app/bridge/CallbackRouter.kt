@@ -99,7 +99,7 @@ import keys.EmbedderKeyResponder
 import keys.KeyResponder
 import layers.Layer
 import logging.EventLog
-import messaging.Messenger
+import io.flutter.plugin.common.BinaryMessenger as Messenger
 import io.flutter.plugin.common.BinaryMessenger.BinaryReply as ReplySink
 import org.json.JSONArray
 import org.json.JSONException

@@ -39,7 +39,7 @@ import app.media.ReportEvent
 import app.mediaview.MediaView
 import io.flutter.plugin.common.BinaryMessenger.BinaryMessageHandler as ChannelHandler
 import app.messaging.MessageDecoder
-import messaging.Messenger
+import io.flutter.plugin.common.BinaryMessenger as Messenger
 import app.channel.StreamHandler as StreamListener
 import app.channel.StreamSink
 import app.mraid.AdEventListener2

@@ -1,6 +1,7 @@
 package app.bridge3
 
 import ad.fullscreen.FullScreenAd
+import io.flutter.plugin.common.BasicMessageChannel
 import adapter.AdapterCallback
 import ads.BrokenCreativeInfo
 import ads.DialogRequest
@@ -657,7 +658,7 @@ public class ObjectDispatcher : m1_2, a1_2, mb.o_2, io.flutter.plugin.platform.k
         message["deviceId"] = event.deviceId
         message["repeatCount"] = event.repeatCount
         val handler = a2.q_2(reply, 7)
-        (channel.c_3 as ag.p_2).T(message, handler)
+        (channel.c_3 as BasicMessageChannel<Any?>).send(message, handler)
     }
 
     @Suppress("UNCHECKED_CAST")

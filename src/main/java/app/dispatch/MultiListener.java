@@ -43,6 +43,8 @@ import com.vallania.sdk.video.guava.vg_2;
 import com.vallania.sdk.video.guava.wr;
 import com.vallania.sdk.video.guava.yo;
 
+import io.flutter.plugin.common.BasicMessageChannel;
+
 import java.util.List;
 
 import org.json.JSONException;
@@ -81,7 +83,7 @@ import yads.yv0;
  * the target must have the type that method casts it to. Kind matters only in a(Object),
  * invoke(Object), a(long) and a(Display).
  */
-public final class MultiListener implements OnSuccessListener, com.vallania.sdk.video.guava.b2, gc_2, m6_2, n3, ug_2, rr, bg.c,
+public final class MultiListener implements OnSuccessListener, com.vallania.sdk.video.guava.b2, gc_2, m6_2, n3, ug_2, rr, BasicMessageChannel.Reply,
         ActivityResultCallback, ListenerSet.Event, ListenerSet.IterationFinishedEvent,
         DefaultTrackSelector.TrackInfo.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory,
         BinarySearchSeeker.SeekTimestampConverter, Consumer, th2, e21, ip, ix0, ga0, df3, hj1, wy, na2, yads.rr, xd1 {
@@ -117,8 +119,8 @@ public final class MultiListener implements OnSuccessListener, com.vallania.sdk.
         return ((ew0) this.target).a((r43) obj);
     }
 
-    @Override
-    public void b(Object obj) {
+    @Override // io.flutter.plugin.common.BasicMessageChannel.Reply
+    public void reply(Object obj) {
         boolean optBoolean;
         JSONObject jSONObject = (JSONObject) obj;
         // A null message counts as not handled.

@@ -1,5 +1,7 @@
 package app.dispatch3
 
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 import android.graphics.Canvas
 import android.os.Handler
 import android.os.Looper
@@ -69,7 +71,7 @@ import yads.xd1
  * kind they do not list takes their else branch.
  */
 @Suppress("UNCHECKED_CAST")
-class CallbackDispatcher(val target: Any, val kind: Int) : xd1, AppLovinCmpService.OnCompletedListener, OnConsentFormLoadFailureListener, OnConsentFormDismissedListener, AdLifecycleEventListener, Callback<Any?>, e6, jn2, di3, b_2, AppLovinSdk.SdkInitializationListener, AccessibilityViewCommand, BinarySearchSeeker.SeekTimestampConverter, TrackSelectionUtil.AdaptiveTrackSelectionFactory, VideoFrameReleaseHelper.DisplayHelper.Listener, CanvasCompat.CanvasOperation, Function<Any?, Any?>, bg.n, com.applovin.impl.sdk.c.b_2, SynchronizationGuard.CriticalSection<Any?> {
+class CallbackDispatcher(val target: Any, val kind: Int) : xd1, AppLovinCmpService.OnCompletedListener, OnConsentFormLoadFailureListener, OnConsentFormDismissedListener, AdLifecycleEventListener, Callback<Any?>, e6, jn2, di3, b_2, AppLovinSdk.SdkInitializationListener, AccessibilityViewCommand, BinarySearchSeeker.SeekTimestampConverter, TrackSelectionUtil.AdaptiveTrackSelectionFactory, VideoFrameReleaseHelper.DisplayHelper.Listener, CanvasCompat.CanvasOperation, Function<Any?, Any?>, MethodChannel.MethodCallHandler, com.applovin.impl.sdk.c.b_2, SynchronizationGuard.CriticalSection<Any?> {
 
     /**
      * This method ignores kind, so target must always be a d.
@@ -136,7 +138,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : xd1, AppLovinCmpServi
     }
 
     override fun onCompleted(e: AppLovinCmpError?) {
-        AppLovinMAX.a(target as bg.o_2, e)
+        AppLovinMAX.a(target as MethodChannel.Result, e)
     }
 
     /**
@@ -153,11 +155,10 @@ class CallbackDispatcher(val target: Any, val kind: Int) : xd1, AppLovinCmpServi
     override fun onDefaultDisplayChanged(display: Display?) {
         VideoFrameReleaseHelper.a(target as VideoFrameReleaseHelper, display)
     }
-    override fun onMethodCall(m: bg.m, result: bg.o_2) {
+    override fun onMethodCall(m: MethodCall, result: MethodChannel.Result) {
         when (kind) {
-            // In both branches result must also be an ag.l.
-            6 -> AppLovinMAXAdView.a(target as AppLovinMAXAdView, m, result as ag.l)
-            else -> AppLovinMAXNativeAdView.a(target as AppLovinMAXNativeAdView, m, result as ag.l)
+            6 -> AppLovinMAXAdView.a(target as AppLovinMAXAdView, m, result)
+            else -> AppLovinMAXNativeAdView.a(target as AppLovinMAXNativeAdView, m, result)
         }
     }
 

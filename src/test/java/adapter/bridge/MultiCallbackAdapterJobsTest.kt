@@ -1,7 +1,6 @@
 package adapter.bridge
 
 import android.content.Context
-import android.content.ContextWrapper
 import android.os.Handler
 import android.os.Looper
 import android.view.inputmethod.InputMethodManager
@@ -24,6 +23,10 @@ import http.Request
 import http.Response
 import input.InputBinding
 import io.bidmachine.media3.common.b_2
+import app.bridge.CallbackRouter
+import io.flutter.embedding.engine.dart.DartMessenger
+import io.flutter.plugin.common.FlutterException
+import io.flutter.plugin.common.JSONMethodCodec
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugin.platform.o_2
@@ -33,7 +36,6 @@ import kotlinx.coroutines.yield
 import messaging.PlatformViewRequest
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -66,22 +68,22 @@ class MultiCallbackAdapterJobsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun localizationChannelAnswersStringResources() {
-        // The framework's own strings stand in for an app's: a context of package "android".
-        val delegate = PluginDelegate(object : ContextWrapper(context) {
-            override fun getPackageName() = "android"
-        })
-        val adapter = MultiCallbackAdapter(Holder(delegate), 3)
-        val expected = delegate.getStringResource("ok", "de")
-        assertNotNull(expected)
-        assertEquals(listOf(listOf("success", expected)),
-            call(adapter, "Localization.getStringResource", JSONObject("""{"key":"ok","locale":"de"}""")))
-        val noKey = call(adapter, "Localization.getStringResource", JSONObject("{}"))
-        assertEquals("error", noKey[0][1])
-        assertTrue((noKey[0][2] as String).contains("key"))
-        assertEquals(listOf(listOf("notImplemented")), call(adapter, "Localization.other", JSONObject()))
-        assertEquals(emptyList<Any>(), call(MultiCallbackAdapter(Holder(null), 3), "Localization.getStringResource",
-            JSONObject("""{"key":"ok"}""")))
+    fun localizationChannelAnswersStringResourcesThroughTheEngine() {
+        val codec = JSONMethodCodec.INSTANCE
+        val messenger = DartMessenger { _, _, _ -> }
+        val router = CallbackRouter(messenger, 3)
+        val answers = ArrayList<Any?>()
+        fun ask(arguments: String) = messenger.dispatchMessageToPlatform("flutter/localization",
+            codec.encodeMethodCall(MethodCall("Localization.getStringResource", JSONObject(arguments)))) {
+            answers.add(runCatching { codec.decodeEnvelope(it) }.getOrElse { e -> "error:" + (e as FlutterException).code })
+        }
+        ask("""{"key":"exo_track_selection_auto"}""")
+        assertEquals(emptyList<Any?>(), answers)
+        router.delegate = PluginDelegate(context)
+        ask("""{"key":"exo_track_selection_auto"}""")
+        ask("""{"key":"no_such_string"}""")
+        ask("{}")
+        assertEquals(listOf("Auto", null, "error:error"), answers)
     }
 
     @Test

@@ -272,7 +272,7 @@ class MultiRoleListenerJobsTest {
     fun purchasesUpdateIsSentToDartAndItsReplyHandled() {
         val sent = ArrayList<Pair<String, java.nio.ByteBuffer?>>()
         val replies = ArrayList<io.flutter.plugin.common.BinaryMessenger.BinaryReply?>()
-        val messenger = object : messaging.Messenger {
+        val messenger = object : io.flutter.plugin.common.BinaryMessenger {
             override fun send(channel: String, message: java.nio.ByteBuffer?, callback: io.flutter.plugin.common.BinaryMessenger.BinaryReply?) {
                 sent.add(channel to message)
                 replies.add(callback)

@@ -13,6 +13,8 @@ import coil.memory.MemoryCache;
 import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.interstitial.InterstitialAd;
 import com.yandex.mobile.ads.interstitial.InterstitialAdLoader;
+import io.flutter.embedding.engine.dart.DartMessenger;
+import io.flutter.plugin.common.JSONMessageCodec;
 import io.sentry.t5_2;
 import io.sentry.y2;
 import java.io.File;
@@ -20,11 +22,13 @@ import java.io.FileWriter;
 import java.io.StringWriter;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -102,25 +106,26 @@ public class Bridge3JobsTest {
     }
 
     @Test
-    public void keyDownIsSentToTheEngineAndOtherActionsAreUnhandled() {
-        List<Object> sent = new ArrayList<>();
+    public void keyEventGoesToTheEngineAndItsReplyTellsWhetherItWasHandled() throws Exception {
+        List<String> sent = new ArrayList<>();
+        List<Object> answers = new ArrayList<>(Arrays.asList(new JSONObject("{\"handled\":true}"), null));
         List<Boolean> handled = new ArrayList<>();
-        com.appodeal.ads.d6 answer = new com.appodeal.ads.d6() {
+        com.appodeal.ads.d6 callback = new com.appodeal.ads.d6() {
             @Override public void j(boolean value) { handled.add(value); }
         };
-        ab.u_2 channel = new ab.u_2();
-        ObjectDispatcher keys = new ObjectDispatcher(channel);
-        channel.c_3 = new ag.p_2((message, reply) -> sent.add(message));
+        DartMessenger messenger = new DartMessenger((channel, message, reply) -> {
+            JSONObject event = (JSONObject) JSONMessageCodec.INSTANCE.decodeMessage(message);
+            sent.add(channel + " " + event.optString("type") + " " + event.optString("character"));
+            reply.reply(JSONMessageCodec.INSTANCE.encodeMessage(answers.remove(0)));
+        });
+        ObjectDispatcher keys = new ObjectDispatcher(new ab.u_2(messenger));
 
-        keys.w(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A), answer);
-        Map<?, ?> message = (Map<?, ?>) sent.get(0);
-        assertEquals("keydown", message.get("type"));
-        assertEquals(29, message.get("keyCode"));
-        assertEquals("android", message.get("keymap"));
+        keys.w(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_B), callback);
+        keys.w(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_B), callback);
+        keys.w(new KeyEvent(KeyEvent.ACTION_MULTIPLE, KeyEvent.KEYCODE_B), callback);
 
-        keys.w(new KeyEvent(KeyEvent.ACTION_MULTIPLE, KeyEvent.KEYCODE_A), answer);
-        assertEquals(1, sent.size());
-        assertEquals(List.of(false), handled);
+        assertEquals(List.of("flutter/keyevent keydown b", "flutter/keyevent keydown b"), sent);
+        assertEquals(List.of(true, false, false), handled);
     }
 
     @Test

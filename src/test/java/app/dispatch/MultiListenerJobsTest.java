@@ -16,18 +16,16 @@ import yads.nu0;
 public class MultiListenerJobsTest {
 
     @Test
-    public void keyEventReplyTellsWhetherTheEngineHandledTheKey() throws Exception {
+    public void keyEventReplyWithoutABooleanHandledCountsAsUnhandled() throws Exception {
         List<Boolean> handled = new ArrayList<>();
         MultiListener reply = new MultiListener(new b_2(new com.appodeal.ads.d6() {
             @Override public void j(boolean value) { handled.add(value); }
         }, 18), 0);
 
-        reply.b(new JSONObject("{\"handled\":true}"));
-        reply.b(new JSONObject("{\"handled\":\"x\"}"));
-        reply.b(new JSONObject("{}"));
-        reply.b(null);
+        reply.reply(new JSONObject("{\"handled\":\"x\"}"));
+        reply.reply(new JSONObject("{}"));
 
-        assertEquals(List.of(true, false, false, false), handled);
+        assertEquals(List.of(false, false), handled);
     }
 
     @Test

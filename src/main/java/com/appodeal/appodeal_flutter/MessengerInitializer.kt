@@ -1,8 +1,8 @@
 package com.appodeal.appodeal_flutter
 
-import messaging.Messenger
+import io.flutter.plugin.common.BinaryMessenger
 
 /** Gives the messenger of the engine binding that [handler] was created with. */
-class MessengerInitializer(private val handler: AppodealMethodCallHandler) : () -> Messenger {
-    override fun invoke(): Messenger = handler.binding.b
+class MessengerInitializer(private val handler: AppodealMethodCallHandler) : () -> BinaryMessenger {
+    override fun invoke(): BinaryMessenger = handler.binding.b
 }

@@ -6,9 +6,9 @@ package io.flutter.embedding.engine.dart;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Map;
-import messaging.Messenger;
+import io.flutter.plugin.common.BinaryMessenger;
 
-public class DartMessenger implements Messenger {
+public class DartMessenger implements BinaryMessenger {
     public interface DartReceiver {
         void receive(String channel, ByteBuffer message, BinaryReply reply);
     }

@@ -46,8 +46,8 @@ import handlers.ResultHandler;
 
 import lazy.ValueSource;
 
-import messaging.Messenger;
-import messaging.Reply;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.BasicMessageChannel.Reply;
 
 import processing.ProcessInfo;
 
@@ -551,7 +551,7 @@ public final class b_2
 
     AdCallbackAdapter adCallbackAdapter = (AdCallbackAdapter) payload;
     ResultDispatcher reply = new ResultDispatcher(9);
-    Messenger binaryMessenger = (Messenger) adCallbackAdapter.target;
+    BinaryMessenger binaryMessenger = (BinaryMessenger) adCallbackAdapter.target;
     // The channel name must match the name registered on the other end of the channel exactly,
     // including the lowercase "a" in "alternative".
     final String channelName = "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.userSelectedalternativeBilling";
@@ -561,13 +561,13 @@ public final class b_2
     // The single-element list is copied into a mutable ArrayList before it is sent.
     List<Object> reformatList = new ArrayList<>(inputs);
     // The reply to this send is handled by a new b_2 of kind 11, which falls into the default
-    // branch of onResult, with the channel name as its payload.
+    // branch of reply, with the channel name as its payload.
     b_2 dispatcher2 = new b_2(11, reply, channelName);
     resultCallback.send(reformatList, dispatcher2);
   }
 
   @Override
-  public void onResult(Object reply) {
+  public void reply(Object reply) {
     // All three branches behave the same, and only the declared type of target differs.
     switch (kind) {
       case 9: {

@@ -20,7 +20,6 @@ import io.sentry.o1_2
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.file.Files
-import messaging.Messenger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -73,7 +72,7 @@ class BillingReplyJobsTest {
         assertSame(untitled, handler.cachedProductDetails["silver"])
     }
 
-    private class RecordingMessenger : Messenger {
+    private class RecordingMessenger : BinaryMessenger {
         val sent = ArrayList<Pair<String, Any?>>()
         override fun send(channel: String, message: ByteBuffer?, callback: BinaryMessenger.BinaryReply?) {
             sent.add(channel to BillingCodec.INSTANCE.decodeMessage(message))
@@ -109,9 +108,9 @@ class BillingReplyJobsTest {
             }
         }
         val reply = b_2(11, dispatcher, "ch")
-        reply.onResult(listOf("c", "m", "d"))
-        reply.onResult("not a list")
-        reply.onResult(listOf<Any>())
+        reply.reply(listOf("c", "m", "d"))
+        reply.reply("not a list")
+        reply.reply(listOf<Any>())
         assertEquals(2, delivered.size)
         val error = delivered[0] as ReplyError
         assertEquals(listOf("c", "m", "d"), listOf(error.code, error.message, error.details))

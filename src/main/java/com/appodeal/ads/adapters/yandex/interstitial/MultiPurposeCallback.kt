@@ -12,8 +12,9 @@ import android.view.Surface
 import android.view.View
 import androidx.webkit.WebViewCompat
 import androidx.webkit.WebViewFeature
-import bg.m
-import bg.n
+import io.flutter.plugin.common.MethodCall as m
+import io.flutter.plugin.common.MethodChannel.MethodCallHandler as n
+import io.flutter.plugin.common.MethodChannel.Result as o_2
 import com.appodeal.ads.AdNetworkMediationParams
 import com.appodeal.ads.Appodeal
 import com.appodeal.ads.RestrictedData
@@ -910,8 +911,8 @@ class MultiPurposeCallback : InterstitialAdLoadListener, RewardedAdLoadListener,
      * unavailable error before this result replaces it. Both paths leave the flag false and store
      * this result.
      */
-    override fun onMethodCall(call: m, result: bg.o_2) {
-        val arguments = call.b
+    override fun onMethodCall(call: m, result: o_2) {
+        val arguments = call.arguments
         if (arguments !is Map<*, *>) {
             throw IllegalArgumentException("Map arguments expected")
         }
@@ -920,27 +921,27 @@ class MultiPurposeCallback : InterstitialAdLoadListener, RewardedAdLoadListener,
         if (isReady.compareAndSet(true, false)) {
             SharePlusPendingIntent.a = ""
             isReady.set(false)
-            manager.resultCallback = result as ag.l
+            manager.resultCallback = result
         } else {
             manager.resultCallback?.success("dev.fluttercommunity.plus/share/unavailable")
             SharePlusPendingIntent.a = ""
             isReady.set(false)
-            manager.resultCallback = result as ag.l
+            manager.resultCallback = result
         }
         try {
             // For "share", the result is not answered here. It stays in manager.resultCallback to be completed
             // later. Any other method is answered at once.
-            if (call.a == "share") {
+            if (call.method == "share") {
                 (primary as e5_2).i(arguments)
                 return
             }
-            (result as ag.l).b()
+            result.notImplemented()
         } catch (e: Throwable) {
             // On failure the manager is reset to ready with no pending result, so the next call is
             // not reported as unavailable.
             manager.handled.set(true)
             manager.resultCallback = null
-            (result as ag.l).c("Share failed", e.message, e)
+            result.error("Share failed", e.message, e)
         }
     }
 }

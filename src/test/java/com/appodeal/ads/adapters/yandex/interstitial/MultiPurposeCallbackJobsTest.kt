@@ -21,7 +21,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import android.app.Activity
+import io.flutter.embedding.engine.dart.DartMessenger
+import io.flutter.plugin.common.FlutterException
+import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import io.flutter.plugin.common.StandardMethodCodec
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import share.ShareResultHandler
 import org.robolectric.annotation.Config
 import kotlin.reflect.KClass
@@ -93,21 +100,25 @@ class MultiPurposeCallbackJobsTest {
     }
 
     @Test
-    fun shareIsAnsweredOnceByTheActivityResult() {
-        val context = RuntimeEnvironment.getApplication()
-        val handler = ShareResultHandler(context)
-        val share = MultiPurposeCallback(com.appodeal.ads.e5_2(context), handler)
+    fun shareThroughTheEngineStartsTheChooserAndIsAnsweredOnceByTheActivityResult() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val handler = ShareResultHandler(activity)
+        val codec = StandardMethodCodec.INSTANCE
+        val messenger = DartMessenger { _, _, _ -> }
+        MethodChannel(messenger, "dev.fluttercommunity.plus/share", codec)
+            .setMethodCallHandler(MultiPurposeCallback(com.appodeal.ads.e5_2(activity), handler))
         val answers = mutableListOf<Any?>()
-        val result = ag.l(object : MethodChannel.Result {
-            override fun success(result: Any?) { answers += result }
-            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) { answers += "error:$errorCode" }
-            override fun notImplemented() { answers += "notImplemented" }
-        })
-        share.onMethodCall(bg.m("share", mapOf("text" to "hi")), result)
+        fun share(arguments: Any?) = messenger.dispatchMessageToPlatform(
+            "dev.fluttercommunity.plus/share", codec.encodeMethodCall(MethodCall("share", arguments)),
+        ) { answers += runCatching { codec.decodeEnvelope(it) }.getOrElse { e -> "error:" + (e as FlutterException).code } }
+
+        share(mapOf("text" to "hi", "subject" to "greeting"))
+        assertEquals(22643, shadowOf(activity).nextStartedActivityForResult.requestCode)
         assertTrue(answers.isEmpty())
-        handler.onActivityResult(22643, 0, null)
-        handler.onActivityResult(22643, 0, null)
+        handler.onActivityResult(22643, Activity.RESULT_OK, null)
+        handler.onActivityResult(22643, Activity.RESULT_OK, null)
         assertEquals(listOf<Any?>(""), answers)
-        assertThrows(IllegalArgumentException::class.java) { share.onMethodCall(bg.m("share", "hi"), result) }
+        share("hi")
+        assertEquals(listOf<Any?>("", "error:error"), answers)
     }
 }
