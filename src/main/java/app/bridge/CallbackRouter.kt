@@ -2,7 +2,7 @@ package app.bridge
 
 import app.dispatch.brightnessFromValue
 import app.zalrevio.ZalreVioLauncher
-import bridge.ResultCallback
+import io.flutter.plugin.common.BasicMessageChannel as ResultCallback
 import bridge.ResultHandler
 import bridge.SentConfiguration
 import bridge.SystemChromeStyle
@@ -278,7 +278,7 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
                 return
             }
             else -> {
-                val buffer = (((this.secondary as CallbackRouter).secondary as ResultCallback).codec as MessageEncoder<Any?>).encodeMessage(message)
+                val buffer = (((this.secondary as CallbackRouter).secondary as ResultCallback<*>).codec as MessageEncoder<Any?>).encodeMessage(message)
                 val reply = this.primary as ReplySink
                 reply.reply(buffer)
                 return
@@ -290,7 +290,7 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
     override fun onMessage(buffer: ByteBuffer?, reply: ReplySink) {
         when (this.type) {
             12 -> {
-                val channel = this.secondary as ResultCallback
+                val channel = this.secondary as ResultCallback<*>
                 try {
                     (this.primary as MessageHandler<Any?>).onMessage((channel.codec as MessageEncoder<Any?>).decodeMessage(buffer), CallbackRouter(11, this, reply))
                 } catch (e: RuntimeException) {

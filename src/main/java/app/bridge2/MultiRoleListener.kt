@@ -70,7 +70,7 @@ import app.vast.VastRequest
 import callbacks.ResultDispatcher as ReplyHandler
 import app.video.VideoHandle
 import app.video.VideoLoadListener
-import bridge.ResultCallback
+import io.flutter.plugin.common.BasicMessageChannel as ResultCallback
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener

@@ -8,7 +8,7 @@ import app.ads.display.AdController2
 import app.ads.display.AdDispatchers
 import app.ads.display.AdEnvironment
 import app.playback2.PlaybackAdapter
-import bridge.ResultCallback
+import io.flutter.plugin.common.BasicMessageChannel
 import bridge.SentConfiguration
 import color.PixelsExtractor
 import color.SamplingConfig
@@ -78,7 +78,7 @@ class CallbackRouterJobsTest {
     fun messageRepliesUseTheChannelCodecAndSettingsReplyDropsTheConfiguration() {
         @Suppress("UNCHECKED_CAST")
         val json = JSONMessageCodec.INSTANCE as MessageCodec<Any?>
-        ResultCallback(messenger, "b", json, null).setMessageHandler { message, reply ->
+        BasicMessageChannel(messenger, "b", json, null).setMessageHandler { message, reply ->
             if (message == "bad") throw RuntimeException("bad") else reply.reply("ok:$message")
         }
         val replies = ArrayList<Any?>()

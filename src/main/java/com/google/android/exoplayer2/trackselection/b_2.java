@@ -22,7 +22,7 @@ import callbacks.ResultDispatcher;
 
 import ad.render.AdCallbackAdapter;
 
-import bridge.ResultCallback;
+import io.flutter.plugin.common.BasicMessageChannel;
 
 import billing.BillingClientHandler;
 import billing.BillingCodec;
@@ -556,7 +556,7 @@ public final class b_2
     // including the lowercase "a" in "alternative".
     final String channelName = "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.userSelectedalternativeBilling";
     final BillingCodec codec = BillingCodec.INSTANCE;
-    ResultCallback resultCallback = new ResultCallback(binaryMessenger, channelName, codec, null);
+    BasicMessageChannel<Object> resultCallback = new BasicMessageChannel<>(binaryMessenger, channelName, codec, null);
     List<Object> inputs = Collections.singletonList(out);
     // The single-element list is copied into a mutable ArrayList before it is sent.
     List<Object> reformatList = new ArrayList<>(inputs);
