@@ -55,7 +55,7 @@ import app.proto.TimeUtil
 import app.render.TaskMapper
 import app.results.JsResultHandler
 import app.routing.AdRouter
-import app.routing.UiThread
+import core.MainThread as UiThread
 import app.adevents.AdEventCallback as AdStateSink
 import app.state.CallbackTask
 import app.store.CacheKeyHolder
