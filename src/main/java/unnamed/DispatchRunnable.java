@@ -120,7 +120,7 @@ public final class DispatchRunnable implements Runnable {
                         ad.state = 2;
                         ad.load(context, callback);
                     } catch (Throwable throwable) {
-                        SdkLog.logError(throwable);
+                        logging.Logger.logError(throwable);
                         LoadError error = LoadError.of("Exception loading InternalAd object", throwable);
                         Waterfall.Configuration.AdUnit adUnit = ad.adUnit;
                         WaterfallTracker tracker = callback.tracker;
@@ -152,7 +152,7 @@ public final class DispatchRunnable implements Runnable {
                         ad.state = 2;
                         ad.load(context, callback);
                     } catch (Throwable throwable) {
-                        SdkLog.logError(throwable);
+                        logging.Logger.logError(throwable);
                         LoadError.of("Exception loading InternalGAM object", throwable);
                         ((CountDownLatch) callback.latch).countDown();
                     }
@@ -241,10 +241,10 @@ public final class DispatchRunnable implements Runnable {
                         // session are only logged.
                         if (adSession != null) {
                             adSession.error(errorType, message);
-                            SdkLog.log(tracker.name, "error");
+                            logging.Logger.log(tracker.name, false, "error");
                         }
                     } catch (Throwable throwable) {
-                        SdkLog.logError(throwable);
+                        logging.Logger.logError(throwable);
                     }
                     return;
                 }
@@ -262,14 +262,14 @@ public final class DispatchRunnable implements Runnable {
                         if (adSession != null) {
                             adSession.finish();
                         }
-                        SdkLog.log(tracker.name, "destroy");
+                        logging.Logger.log(tracker.name, false, "destroy");
                         // The handler is used only when a callback is given. The callback is
                         // posted after the tracker's destroy delay.
                         if (callback != null) {
                             handler.postDelayed(callback, tracker.getDestroyDelay());
                         }
                     } catch (Throwable throwable) {
-                        SdkLog.logError(throwable);
+                        logging.Logger.logError(throwable);
                     }
                     return;
                 }

@@ -181,11 +181,11 @@ public final class SwitchRunnable implements Runnable {
                     AdSession adSession = sessionHolder.adSession;
                     if (adSession != null) {
                         adSession.registerAdView(viewGroup);
-                        SdkLog.log(sessionHolder.name, "registerView");
+                        logging.Logger.log(sessionHolder.name, false, "registerView");
                     }
                     return;
                 } catch (Throwable th) {
-                    SdkLog.logError(th);
+                    logging.Logger.logError(th);
                     return;
                 }
             case 3:
