@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/** Runs tasks off the calling thread and passes each outcome to its callback. */
+/** Runs tasks off the calling thread on one pool; a task with a callback passes its outcome to it. */
 public final class TaskExecutor {
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool(r -> {
         Thread thread = new Thread(r, "TaskExecutor");
@@ -13,6 +13,11 @@ public final class TaskExecutor {
     });
 
     private TaskExecutor() {
+    }
+
+    /** Runs task on the pool. */
+    public static void execute(Runnable task) {
+        EXECUTOR.execute(task);
     }
 
     /** Runs task; a null callback drops the outcome. */

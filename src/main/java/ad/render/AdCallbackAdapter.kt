@@ -102,7 +102,7 @@ import storage.StorageStats
 
 import support.AdSupport
 
-import tasks.TaskRunner
+import tasks.TaskExecutor as TaskRunner
 
 import textinput.EditingState
 import textinput.InputConfiguration
