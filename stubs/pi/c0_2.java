@@ -3,7 +3,6 @@
 package pi;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -21,11 +20,9 @@ public final class c0_2 {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
 
-    /** launch(scope, context, start, block); bit 1 of mask defaults the context, bit 2 the start. */
+    /** The SDK's launch with its defaults mask: coroutines.CoroutineBuilders.launch. */
     public static Job F(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
-        if ((mask & 2) != 0) start = CoroutineStart.DEFAULT;
-        return BuildersKt.launch(scope, context, start, block);
+        return coroutines.CoroutineBuilders.launch(scope, context, start, block, mask);
     }
 
     /** CoroutineScope(context): a Job is added when the context has none. */
