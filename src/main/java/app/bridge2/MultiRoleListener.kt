@@ -14,7 +14,7 @@ import app.base.HttpMethod
 import app.base.Logger
 import billing.BillingCodec
 import billing.BillingConverters as BillingMapper
-import app.billing.PurchasesResult
+import app.billing.PurchasesResultResponse as PurchasesResult
 import app.cache.CacheHolder
 import app.clicks.BrowserClickCallback
 import app.clicks.VideoClickCallback

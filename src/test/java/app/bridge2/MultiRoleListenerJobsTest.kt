@@ -284,9 +284,9 @@ class MultiRoleListenerJobsTest {
         MultiRoleListener(ad.render.AdCallbackAdapter(messenger, 0), 0)
             .onPurchasesUpdated(com.android.billingclient.api.BillingResult(0, "ok"), mutableListOf(purchase))
         assertEquals("dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.onPurchasesUpdated", sent.single().first)
-        val result = (billing.BillingCodec.instance.decodeMessage(sent.single().second) as List<*>).single() as app.billing.PurchasesResult
-        assertEquals(0L, result.billingResult.responseCode)
-        assertEquals("o1", result.purchases.single().orderId)
+        val result = (billing.BillingCodec.instance.decodeMessage(sent.single().second) as List<*>).single() as app.billing.PurchasesResultResponse
+        assertEquals(0L, result.billingResult!!.responseCode)
+        assertEquals("o1", (result.purchases!!.single() as billing.PurchaseMessage).orderId)
         replies.single()!!.reply(null)
     }
 }
