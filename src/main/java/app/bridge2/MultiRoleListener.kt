@@ -14,7 +14,7 @@ import app.base.HttpMethod
 import app.base.Logger
 import billing.BillingCodec
 import billing.BillingConverters as BillingMapper
-import app.billing.PurchasesResult
+import app.billing.PurchasesResultResponse as PurchasesResult
 import app.cache.CacheHolder
 import app.clicks.BrowserClickCallback
 import app.clicks.VideoClickCallback
@@ -55,7 +55,7 @@ import app.proto.TimeUtil
 import app.render.TaskMapper
 import app.results.JsResultHandler
 import app.routing.AdRouter
-import app.routing.UiThread
+import core.MainThread as UiThread
 import app.adevents.AdEventCallback as AdStateSink
 import app.state.CallbackTask
 import app.store.CacheKeyHolder
