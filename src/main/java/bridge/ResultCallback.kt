@@ -11,11 +11,10 @@ import kotlinx.coroutines.CancellableContinuation
 class ResultCallback(
     continuation: CancellableContinuation<*>,
     successCallback: (Nothing) -> Any?,
-    failureCallback: (Throwable) -> Throwable,
+    private val failureCallback: (Throwable) -> Throwable,
 ) {
     private val continuation = continuation as CancellableContinuation<Result<Any?>>
     private val successCallback = successCallback as (Any?) -> Any?
-    private val failureCallback = failureCallback
 
     @Volatile
     var request: DownloadRequest? = null
