@@ -73,17 +73,19 @@ class MultiCallbackAdapterJobsTest {
         val messenger = DartMessenger { _, _, _ -> }
         val router = CallbackRouter(messenger, 3)
         val answers = ArrayList<Any?>()
-        fun ask(arguments: String) = messenger.dispatchMessageToPlatform("flutter/localization",
-            codec.encodeMethodCall(MethodCall("Localization.getStringResource", JSONObject(arguments)))) {
-            answers.add(runCatching { codec.decodeEnvelope(it) }.getOrElse { e -> "error:" + (e as FlutterException).code })
-        }
+        fun ask(arguments: String, method: String = "Localization.getStringResource") =
+            messenger.dispatchMessageToPlatform("flutter/localization", codec.encodeMethodCall(MethodCall(method, JSONObject(arguments)))) {
+                answers.add(if (it == null) "notImplemented"
+                    else runCatching { codec.decodeEnvelope(it) }.getOrElse { e -> "error:" + (e as FlutterException).code })
+            }
         ask("""{"key":"exo_track_selection_auto"}""")
         assertEquals(emptyList<Any?>(), answers)
         router.delegate = PluginDelegate(context)
         ask("""{"key":"exo_track_selection_auto"}""")
         ask("""{"key":"no_such_string"}""")
         ask("{}")
-        assertEquals(listOf("Auto", null, "error:error"), answers)
+        ask("{}", "Localization.other")
+        assertEquals(listOf("Auto", null, "error:error", "notImplemented"), answers)
     }
 
     @Test
