@@ -731,31 +731,35 @@ class ZalreVioLauncher : ResultListener, FailureListener, Launcher {
             }
             val mainHandler = Utils.mainHandler
             val retriever = MediaMetadataRetriever()
-            retriever.setDataSource(context, uri)
-            val videoDuration = retriever.extractMetadata(9)
             var file: File? = null
-            if (videoDuration != null) {
-                val frame = retriever.getFrameAtTime(videoDuration.toLong() * 1000, 2)
-                if (frame != null) {
-                    var stream: FileOutputStream? = null
-                    try {
-                        val thumbnailDirectory = File(context.cacheDir, "native_video_thumb")
-                        val directory =
-                            if (!thumbnailDirectory.exists() && !thumbnailDirectory.mkdirs()) null else thumbnailDirectory
-                        // The file name is a hash of the URI, so saving the same URI again
-                        // overwrites the same thumbnail.
-                        file = File(directory, Utils.hash(uri.toString()))
-                        stream = FileOutputStream(file)
-                        frame.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-                    } catch (e3: Exception) {
-                        Logger.log(e3)
-                        // On a write failure file is reset, so null is passed as the local URI.
-                        file = null
-                    } finally {
-                        Utils.flush(stream)
-                        Utils.close(stream)
+            try {
+                retriever.setDataSource(context, uri)
+                val videoDuration = retriever.extractMetadata(9)
+                if (videoDuration != null) {
+                    val frame = retriever.getFrameAtTime(videoDuration.toLong() * 1000, 2)
+                    if (frame != null) {
+                        var stream: FileOutputStream? = null
+                        try {
+                            val thumbnailDirectory = File(context.cacheDir, "native_video_thumb")
+                            val directory =
+                                if (!thumbnailDirectory.exists() && !thumbnailDirectory.mkdirs()) null else thumbnailDirectory
+                            // The file name is a hash of the URI, so saving the same URI again
+                            // overwrites the same thumbnail.
+                            file = File(directory, Utils.hash(uri.toString()))
+                            stream = FileOutputStream(file)
+                            frame.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                        } catch (e3: Exception) {
+                            Logger.log(e3)
+                            // On a write failure file is reset, so null is passed as the local URI.
+                            file = null
+                        } finally {
+                            Utils.flush(stream)
+                            Utils.close(stream)
+                        }
                     }
                 }
+            } finally {
+                retriever.release()
             }
             if (file != null) {
                 localUri = Uri.fromFile(file)
