@@ -573,11 +573,13 @@ public final class b_2
       case 9: {
         ResultHandler handler = (ResultHandler) target;
         // A list reply with more than one element is delivered as a ReplyError built from its
-        // first three elements. A list of one element or none delivers nothing.
+        // first three elements. A list of one element or none delivers a null success value.
         if (reply instanceof List) {
           List<Object> result = (List<Object>) reply;
           if (result.size() > 1) {
             handler.deliver(new ReplyError((String) result.get(0), (String) result.get(1), result.get(2)));
+          } else {
+            handler.deliver(null);
           }
         } else {
           // Any reply that is not a list, null included, delivers the value r builds from the
@@ -594,6 +596,8 @@ public final class b_2
           final List<Object> result = (List<Object>) reply;
           if (result.size() > 1) {
             dispatcher.deliver(new ReplyError((String) result.get(0), (String) result.get(1), result.get(2)));
+          } else {
+            dispatcher.deliver(null);
           }
         } else {
           dispatcher.deliver(io.sentry.config.a_2.r((String) payload));
@@ -606,6 +610,8 @@ public final class b_2
           final List<Object> result = (List<Object>) reply;
           if (result.size() > 1) {
             dispatcher.deliver(new ReplyError((String) result.get(0), (String) result.get(1), result.get(2)));
+          } else {
+            dispatcher.deliver(null);
           }
         } else {
           dispatcher.deliver(io.sentry.config.a_2.r((String) payload));

@@ -100,7 +100,7 @@ class BillingReplyJobsTest {
     }
 
     @Test
-    fun channelRepliesBecomeErrors() {
+    fun channelRepliesBecomeErrorsOrSuccess() {
         val delivered = ArrayList<Any?>()
         val dispatcher = object : ResultDispatcher(9) {
             override fun deliver(result: Any?) {
@@ -111,7 +111,8 @@ class BillingReplyJobsTest {
         reply.reply(listOf("c", "m", "d"))
         reply.reply("not a list")
         reply.reply(listOf<Any>())
-        assertEquals(2, delivered.size)
+        b_2(10, dispatcher, "ch").reply(listOf(null))
+        assertEquals(listOf(null, null), delivered.drop(2))
         val error = delivered[0] as ReplyError
         assertEquals(listOf("c", "m", "d"), listOf(error.code, error.message, error.details))
         val connection = delivered[1] as ReplyError
