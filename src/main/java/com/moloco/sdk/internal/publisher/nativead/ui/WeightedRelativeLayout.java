@@ -73,6 +73,9 @@ public final class WeightedRelativeLayout extends RelativeLayout {
                      // This is the size from the previous measure pass, and it is 0 before the
                      // first one.
                      int childWidth = child.getMeasuredWidth();
+                     if (percentParams.width != percentParams.baseWidth) {
+                        childWidth = Math.round((float) childWidth / percentParams.widthPercent);
+                     }
                      Integer resolvedWidth = onMeasure$resolveDimension(percentParams.widthPercent, percentParams.baseWidth, availableWidth, childWidth);
                      if (resolvedWidth != null) {
                         int newWidth = resolvedWidth.intValue();
@@ -82,6 +85,9 @@ public final class WeightedRelativeLayout extends RelativeLayout {
 
                   if (percentParams.heightPercent > 0.0F && percentParams.heightPercent < 1.0F) {
                      int childHeight = child.getMeasuredHeight();
+                     if (percentParams.height != percentParams.baseHeight) {
+                        childHeight = Math.round((float) childHeight / percentParams.heightPercent);
+                     }
                      Integer resolvedHeight = onMeasure$resolveDimension(percentParams.heightPercent, percentParams.baseHeight, availableHeight, childHeight);
                      if (resolvedHeight != null) {
                         int newHeight = resolvedHeight.intValue();

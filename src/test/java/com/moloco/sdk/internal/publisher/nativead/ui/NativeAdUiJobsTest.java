@@ -53,6 +53,19 @@ public class NativeAdUiJobsTest {
         assertEquals(400, whole.getMeasuredWidth());
     }
 
+    @Test
+    public void wrapContentFractionHoldsOverRepeatedMeasures() {
+        WeightedRelativeLayout layout = new WeightedRelativeLayout(RuntimeEnvironment.getApplication(), 1);
+        View half = new View(RuntimeEnvironment.getApplication());
+        PercentLayoutParams halfParams = new PercentLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, 50);
+        halfParams.widthPercent = 0.5f;
+        layout.addView(half, halfParams);
+        for (int pass = 0; pass < 3; pass++) {
+            layout.measure(MeasureSpec.makeMeasureSpec(400, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(200, MeasureSpec.EXACTLY));
+        }
+        assertEquals(200, half.getMeasuredWidth());
+    }
+
     /** Records what composables hand to the composer. */
     static final class RecordingComposer implements Composer {
         final boolean skipping;
