@@ -2,6 +2,7 @@ package network
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -12,6 +13,8 @@ open class NetworkClient {
         val connection = URL(url).openConnection() as HttpURLConnection
         return try {
             if (connection.responseCode / 100 != 2) null else connection.inputStream.use { BitmapFactory.decodeStream(it) }
+        } catch (e: IOException) {
+            null
         } finally {
             connection.disconnect()
         }
