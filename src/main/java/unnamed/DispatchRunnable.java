@@ -296,7 +296,7 @@ public final class DispatchRunnable implements Runnable {
                     // A view with no root surface control skips the whole sync, and the callback
                     // does not run.
                     if (rootSurfaceControl != null) {
-                        SurfaceSyncGroup group = androidx.media3.datasource.e.k();
+                        SurfaceSyncGroup group = androidx.media3.datasource.PlatformShims.k();
                         // The group is stored on the helper before anything is added to it.
                         helper.syncGroup = group;
                         // checkState fails if the root surface control could not be added to the

@@ -76,7 +76,7 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.appodeal.ads.adapters.mytarget.banner.a_2
 import com.explorestack.protobuf.Struct
-import com.google.android.exoplayer2.trackselection.b_2
+import com.google.android.exoplayer2.trackselection.ListenerForwarder
 import com.moloco.sdk.internal.publisher.g0_2
 import io.bidmachine.AdRequest
 import io.bidmachine.AdResponse
@@ -565,7 +565,7 @@ open class MultiRoleListener(
         val cb = ResultCallback(messenger, "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.onPurchasesUpdated", codec, null)
         // The result travels as a one-element argument list.
         val payload = Collections.singletonList(result)
-        cb.send(ArrayList<Any?>(payload), b_2(10, container, "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.onPurchasesUpdated"))
+        cb.send(ArrayList<Any?>(payload), ListenerForwarder(10, container, "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.onPurchasesUpdated"))
     }
 
     /**

@@ -169,7 +169,7 @@ public final class MultiArgRunnable implements Runnable {
                 // that case nothing happens, and the runnable in second is not run either.
                 AttachedSurfaceControl attachedSurfaceControl = ((SurfaceView) this.first).getRootSurfaceControl();
                 if (attachedSurfaceControl != null) {
-                    SurfaceSyncGroup surfaceSyncGroup = androidx.media3.datasource.e.k();
+                    SurfaceSyncGroup surfaceSyncGroup = androidx.media3.datasource.PlatformShims.k();
                     // Stored on the adapter before the surface control is added, so the adapter
                     // already holds the group while the runnable below executes.
                     multiCallbackAdapter.target = surfaceSyncGroup;

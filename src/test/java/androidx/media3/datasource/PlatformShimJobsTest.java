@@ -15,7 +15,7 @@ public class PlatformShimJobsTest {
     @Test
     public void setsBackgroundStartModeOnSameOptions() {
         ActivityOptions options = ActivityOptions.makeBasic();
-        assertSame(options, e.f(options));
+        assertSame(options, PlatformShims.f(options));
         assertEquals(1, options.getPendingIntentBackgroundActivityStartMode());
     }
 }

@@ -52,7 +52,7 @@ class BillingReplyJobsTest {
     fun productDetailsAreCachedAndReplied() {
         val handler = BillingClientHandler()
         var replied: ProductDetailsResponseMessage? = null
-        val callback = b_2(0, handler, results.ProductDetailsReply { replied = it })
+        val callback = ListenerForwarder(0, handler, results.ProductDetailsReply { replied = it })
         val gold = product("Gold")
         callback.onProductDetailsResponse(ok, listOf(gold))
         assertSame(gold, handler.cachedProductDetails["gold"])
@@ -83,7 +83,7 @@ class BillingReplyJobsTest {
     @Test
     fun userChoiceIsSentOnTheCallbackChannel() {
         val messenger = RecordingMessenger()
-        val callback = b_2(0, null, AdCallbackAdapter(messenger, 0))
+        val callback = ListenerForwarder(0, null, AdCallbackAdapter(messenger, 0))
         val details = UserChoiceDetails().apply {
             externalTransactionToken = "ext"
             products = listOf(UserChoiceDetails.Product().apply { id = "gold"; type = "inapp" })
@@ -107,11 +107,11 @@ class BillingReplyJobsTest {
                 delivered.add(result)
             }
         }
-        val reply = b_2(11, dispatcher, "ch")
+        val reply = ListenerForwarder(11, dispatcher, "ch")
         reply.reply(listOf("c", "m", "d"))
         reply.reply("not a list")
         reply.reply(listOf<Any>())
-        b_2(10, dispatcher, "ch").reply(listOf(null))
+        ListenerForwarder(10, dispatcher, "ch").reply(listOf(null))
         assertEquals(listOf(null, null), delivered.drop(2))
         val error = delivered[0] as ReplyError
         assertEquals(listOf("c", "m", "d"), listOf(error.code, error.message, error.details))
@@ -125,23 +125,23 @@ class BillingReplyJobsTest {
         val dir = Files.createTempDirectory("anr").toFile()
         val options = SentryAndroidOptions().apply { cacheDirPath = dir.path }
         val hint = a0_2().apply { e = 1700L }
-        b_2(0, io.sentry.android.core.cache.a_2(options), options).accept(hint)
+        ListenerForwarder(0, io.sentry.android.core.cache.a_2(options), options).accept(hint)
         assertEquals("1700", File(dir, "last_anr_report").readText())
         val noDir = SentryAndroidOptions()
-        b_2(0, io.sentry.android.core.cache.a_2(noDir), noDir).accept(hint)
+        ListenerForwarder(0, io.sentry.android.core.cache.a_2(noDir), noDir).accept(hint)
         assertFalse(File("last_anr_report").exists())
     }
 
     @Test
     fun waterfallFailureText() {
-        assertEquals("(w1) onWaterfallRequestFail - e", b_2(0, v_2("w1"), "e").get())
+        assertEquals("(w1) onWaterfallRequestFail - e", ListenerForwarder(0, v_2("w1"), "e").get())
     }
 
     @Test
     fun transactionIsClearedOnlyForItsOwnInstance() {
         val mine = object : o1_2 {}
         val scope = d1_2().apply { transaction = mine }
-        val callback = b_2(0, mine, scope)
+        val callback = ListenerForwarder(0, mine, scope)
         callback.c(object : o1_2 {})
         assertSame(mine, scope.transaction)
         callback.c(mine)

@@ -16,7 +16,7 @@ public final class StreamStateHolder {
 
     public StreamStateHolder(StreamInProgress streamInProgress) {
         this.state = streamInProgress;
-        this.stateFlow = FlowUtils.buildFlow(new com.appodeal.ads.services.g(this, null, 18));
+        this.stateFlow = FlowUtils.buildFlow(new com.appodeal.ads.services.MultiCaseSuspendLambda(this, null, 18));
     }
 
     /**

@@ -47,7 +47,7 @@ class MediaStreamJobsTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun CoroutineScope.status(renderer: v, url: String) =
-        launch(Dispatchers.Default, block = com.appodeal.ads.services.g(renderer, com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.a(url), null, 29) as suspend CoroutineScope.() -> Unit)
+        launch(Dispatchers.Default, block = com.appodeal.ads.services.MultiCaseSuspendLambda(renderer, com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.a(url), null, 29) as suspend CoroutineScope.() -> Unit)
 
     @Test
     fun cachedFileGivesOneCompleteStatusElseOneSharedDownloadPerUrl() = runBlocking {

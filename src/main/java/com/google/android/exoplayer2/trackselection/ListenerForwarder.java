@@ -93,7 +93,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /** Forwards callbacks of several listener interfaces, choosing the behaviour by {@link #kind}. */
-public final class b_2
+public final class ListenerForwarder
     implements DefaultTrackSelector.TrackInfo.Factory,
         AdController.FullscreenAdBridge,
         POBCacheManager.ProfileResultListener,
@@ -121,7 +121,7 @@ public final class b_2
   /**
    * Takes kind first, then target, then payload.
    */
-  public b_2(int kind, Object target, Object payload) {
+  public ListenerForwarder(int kind, Object target, Object payload) {
     this.kind = kind;
     this.target = target;
     this.payload = payload;
@@ -131,7 +131,7 @@ public final class b_2
    * The same three fields in a different argument order (payload, target, kind), so swapping
    * constructors without reordering arguments silently mixes up target and payload.
    */
-  public b_2(String payload, Object target, int kind) {
+  public ListenerForwarder(String payload, Object target, int kind) {
     this.kind = kind;
     this.payload = payload;
     this.target = target;
@@ -560,9 +560,9 @@ public final class b_2
     List<Object> inputs = Collections.singletonList(out);
     // The single-element list is copied into a mutable ArrayList before it is sent.
     List<Object> reformatList = new ArrayList<>(inputs);
-    // The reply to this send is handled by a new b_2 of kind 11, which falls into the default
+    // The reply to this send is handled by a new ListenerForwarder of kind 11, which falls into the default
     // branch of reply, with the channel name as its payload.
-    b_2 dispatcher2 = new b_2(11, reply, channelName);
+    ListenerForwarder dispatcher2 = new ListenerForwarder(11, reply, channelName);
     resultCallback.send(reformatList, dispatcher2);
   }
 

@@ -82,7 +82,7 @@ import unnamed.UnreachableValueError
  * [t] is its resume state (for block 2, the restriction value to store).
  */
 @Suppress("UNCHECKED_CAST")
-class g : ContinuationBase, Function2<Any?, Any?, Any?> {
+class MultiCaseSuspendLambda : ContinuationBase, Function2<Any?, Any?, Any?> {
     @JvmField
     val s: Int
 
@@ -145,9 +145,9 @@ class g : ContinuationBase, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val captured = v
         return when (s) {
-            0 -> g(this.u as j, captured as RevenueInfo, completion, 0)
+            0 -> MultiCaseSuspendLambda(this.u as j, captured as RevenueInfo, completion, 0)
             1 -> {
-                val lambda = g(captured as com.appodeal.ads.services.ua.e, completion, 1)
+                val lambda = MultiCaseSuspendLambda(captured as com.appodeal.ads.services.ua.e, completion, 1)
                 lambda.u = value
                 lambda
             }
@@ -155,51 +155,51 @@ class g : ContinuationBase, Function2<Any?, Any?, Any?> {
                 // Unlike other blocks, t is copied here because it is data. A fresh instance would
                 // otherwise lose the restriction value.
                 val storage = this.u as com.appodeal.ads.storage.k
-                g(t, storage, captured as String?, completion)
+                MultiCaseSuspendLambda(t, storage, captured as String?, completion)
             }
             3 -> {
-                val lambda = g(captured as com.appodeal.ads.utils.session.i, completion, 3)
+                val lambda = MultiCaseSuspendLambda(captured as com.appodeal.ads.utils.session.i, completion, 3)
                 lambda.u = value
                 lambda
             }
-            4 -> g(this.u as ConsentUpdateRequestParameters, captured as ConsentInfoUpdateCallback, completion, 4)
-            5 -> g(this.u as Activity, captured as OnConsentFormDismissedListener, completion, 5)
-            6 -> g(this.u as Context, captured as com.appodeal.consent.ump.d, completion, 6)
-            7 -> g(this.u as m1, captured as com.moloco.sdk.acm.e, completion, 7)
-            8 -> g(this.u as com.moloco.sdk.acm.i, captured as m1, completion, 8)
-            9 -> g(
+            4 -> MultiCaseSuspendLambda(this.u as ConsentUpdateRequestParameters, captured as ConsentInfoUpdateCallback, completion, 4)
+            5 -> MultiCaseSuspendLambda(this.u as Activity, captured as OnConsentFormDismissedListener, completion, 5)
+            6 -> MultiCaseSuspendLambda(this.u as Context, captured as com.appodeal.consent.ump.d, completion, 6)
+            7 -> MultiCaseSuspendLambda(this.u as m1, captured as com.moloco.sdk.acm.e, completion, 7)
+            8 -> MultiCaseSuspendLambda(this.u as com.moloco.sdk.acm.i, captured as m1, completion, 8)
+            9 -> MultiCaseSuspendLambda(
                 this.u as com.moloco.sdk.internal.ilrd.j,
                 captured as com.moloco.sdk.internal.ilrd.e,
                 completion,
                 9
             )
-            10 -> g(this.u as d5, captured as Function1<*, *>, completion, 10)
-            11 -> g(this.u as com.moloco.sdk.internal.ilrd.provider.c, captured as l, completion, 11)
-            12 -> g(this.u as Emitter<*>, captured as j0, completion, 12)
-            13 -> g(this.u as x, captured as com.moloco.sdk.acm.recorder.c, completion, 13)
+            10 -> MultiCaseSuspendLambda(this.u as d5, captured as Function1<*, *>, completion, 10)
+            11 -> MultiCaseSuspendLambda(this.u as com.moloco.sdk.internal.ilrd.provider.c, captured as l, completion, 11)
+            12 -> MultiCaseSuspendLambda(this.u as Emitter<*>, captured as j0, completion, 12)
+            13 -> MultiCaseSuspendLambda(this.u as x, captured as com.moloco.sdk.acm.recorder.c, completion, 13)
             14 -> {
-                val lambda = g(captured as ProducerChannel, completion, 14)
+                val lambda = MultiCaseSuspendLambda(captured as ProducerChannel, completion, 14)
                 lambda.u = value
                 lambda
             }
             15 -> {
-                val lambda = g(captured as p, completion, 15)
+                val lambda = MultiCaseSuspendLambda(captured as p, completion, 15)
                 lambda.u = value
                 lambda
             }
-            16 -> g(
+            16 -> MultiCaseSuspendLambda(
                 this.u as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.f,
                 captured as m1,
                 completion,
                 16
             )
             17 -> {
-                val lambda = g(captured as File, completion, 17)
+                val lambda = MultiCaseSuspendLambda(captured as File, completion, 17)
                 lambda.u = value
                 lambda
             }
             18 -> {
-                val lambda = g(
+                val lambda = MultiCaseSuspendLambda(
                     captured as StreamStateHolder,
                     completion,
                     18
@@ -208,49 +208,49 @@ class g : ContinuationBase, Function2<Any?, Any?, Any?> {
                 lambda
             }
             19 -> {
-                val lambda = g(captured as MraidActivity, completion, 19)
+                val lambda = MultiCaseSuspendLambda(captured as MraidActivity, completion, 19)
                 lambda.u = value
                 lambda
             }
-            20 -> g(this.u as n, captured as o, completion, 20)
-            21 -> g(
+            20 -> MultiCaseSuspendLambda(this.u as n, captured as o, completion, 20)
+            21 -> MultiCaseSuspendLambda(
                 this.u as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.ad.a,
                 captured as m1,
                 completion,
                 21
             )
-            22 -> g(
+            22 -> MultiCaseSuspendLambda(
                 this.u as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.e,
                 captured as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.creative.mraid.b,
                 completion,
                 22
             )
-            23 -> g(
+            23 -> MultiCaseSuspendLambda(
                 this.u as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.i,
                 captured as WebView,
                 completion,
                 23
             )
-            24 -> g(
+            24 -> MultiCaseSuspendLambda(
                 this.u as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.events.handlers.b,
                 captured as String?,
                 completion,
                 24
             )
-            25 -> g(
+            25 -> MultiCaseSuspendLambda(
                 this.u as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.events.handlers.c,
                 captured as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.events.handlers.e,
                 completion,
                 25
             )
-            26 -> g(this.u as State<*>, captured as MutableState<*>, completion, 26)
-            27 -> g(this.u as State<*>, captured as State<*>, completion, 27)
+            26 -> MultiCaseSuspendLambda(this.u as State<*>, captured as MutableState<*>, completion, 26)
+            27 -> MultiCaseSuspendLambda(this.u as State<*>, captured as State<*>, completion, 27)
             28 -> {
-                val lambda = g(captured as VastActivity, completion, 28)
+                val lambda = MultiCaseSuspendLambda(captured as VastActivity, completion, 28)
                 lambda.u = value
                 lambda
             }
-            else -> g(
+            else -> MultiCaseSuspendLambda(
                 this.u as v,
                 captured as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.a,
                 completion,
@@ -269,50 +269,50 @@ class g : ContinuationBase, Function2<Any?, Any?, Any?> {
         val captured = v
         val done = Unit
         return when (s) {
-            0 -> g(u as j, captured as RevenueInfo, second as Continuation<*>, 0).invokeSuspend(done)
+            0 -> MultiCaseSuspendLambda(u as j, captured as RevenueInfo, second as Continuation<*>, 0).invokeSuspend(done)
             1 -> {
-                val lambda = g(captured as com.appodeal.ads.services.ua.e, second as Continuation<*>, 1)
+                val lambda = MultiCaseSuspendLambda(captured as com.appodeal.ads.services.ua.e, second as Continuation<*>, 1)
                 lambda.u = first as List<*>
                 lambda.invokeSuspend(done)
             }
             // Block 2 runs to the end in one pass, so Unit is returned no matter what
             // invokeSuspend gave.
             2 -> {
-                (create(first as CoroutineScope, second as Continuation<*>) as g).invokeSuspend(done)
+                (create(first as CoroutineScope, second as Continuation<*>) as MultiCaseSuspendLambda).invokeSuspend(done)
                 done
             }
             3 -> {
-                val lambda = g(captured as com.appodeal.ads.utils.session.i, second as Continuation<*>, 3)
+                val lambda = MultiCaseSuspendLambda(captured as com.appodeal.ads.utils.session.i, second as Continuation<*>, 3)
                 lambda.u = first as CoroutineScope
                 lambda.invokeSuspend(done)
             }
-            4 -> g(
+            4 -> MultiCaseSuspendLambda(
                 u as ConsentUpdateRequestParameters,
                 captured as ConsentInfoUpdateCallback,
                 second as Continuation<*>,
                 4
             ).invokeSuspend(done)
-            5 -> g(u as Activity, captured as OnConsentFormDismissedListener, second as Continuation<*>, 5)
+            5 -> MultiCaseSuspendLambda(u as Activity, captured as OnConsentFormDismissedListener, second as Continuation<*>, 5)
                 .invokeSuspend(done)
-            6 -> g(u as Context, captured as com.appodeal.consent.ump.d, second as Continuation<*>, 6)
+            6 -> MultiCaseSuspendLambda(u as Context, captured as com.appodeal.consent.ump.d, second as Continuation<*>, 6)
                 .invokeSuspend(done)
             // Blocks 12, 14 and 16 always hand the suspended marker back to the caller. Any end of
             // these blocks reaches the caller only through the continuation.
             12, 16 -> {
-                (create(first as CoroutineScope, second as Continuation<*>) as g).invokeSuspend(done)
+                (create(first as CoroutineScope, second as Continuation<*>) as MultiCaseSuspendLambda).invokeSuspend(done)
                 suspended
             }
             14 -> {
-                (create(first as StateFlow<*>, second as Continuation<*>) as g).invokeSuspend(done)
+                (create(first as StateFlow<*>, second as Continuation<*>) as MultiCaseSuspendLambda).invokeSuspend(done)
                 suspended
             }
-            15, 18 -> (create(first as ProducerChannel, second as Continuation<*>) as g).invokeSuspend(done)
-            17 -> (create(first as FlowCollector<*>, second as Continuation<*>) as g).invokeSuspend(done)
+            15, 18 -> (create(first as ProducerChannel, second as Continuation<*>) as MultiCaseSuspendLambda).invokeSuspend(done)
+            17 -> (create(first as FlowCollector<*>, second as Continuation<*>) as MultiCaseSuspendLambda).invokeSuspend(done)
             19, 28 -> (create(
                 first as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.d,
                 second as Continuation<*>
-            ) as g).invokeSuspend(done)
-            else -> (create(first as CoroutineScope, second as Continuation<*>) as g).invokeSuspend(done)
+            ) as MultiCaseSuspendLambda).invokeSuspend(done)
+            else -> (create(first as CoroutineScope, second as Continuation<*>) as MultiCaseSuspendLambda).invokeSuspend(done)
         }
     }
 
@@ -781,7 +781,7 @@ class g : ContinuationBase, Function2<Any?, Any?, Any?> {
                     val settings = (captured as p).d as StateSink
                     // Each value from settings is handed to a block 14 lambda that captures this
                     // channel.
-                    val forward = g(channel, null, 14)
+                    val forward = MultiCaseSuspendLambda(channel, null, 14)
                     t = 1
                     if (FlowUtils.collectWith(settings, forward, this) === suspended) {
                         done = suspended
@@ -1198,7 +1198,7 @@ class g : ContinuationBase, Function2<Any?, Any?, Any?> {
                         if (file.exists() && FileChecks.isValid(file)) {
                             // This is a block 17 lambda built around the cached file. Its flow
                             // emits a single status and then ends.
-                            val cached = g(file, null, 17)
+                            val cached = MultiCaseSuspendLambda(file, null, 17)
                             flow = BlockFlow(cached)
                         } else {
                             MolocoLogger.info("MediaCacheRepository", "Media file needs to be downloaded: $url")

@@ -16,7 +16,7 @@ import com.google.android.material.search.SearchBar;
  * Static one-call wrappers around platform APIs. The setters return the same builder or options
  * object, so their results can be chained.
  */
-public abstract class e {
+public abstract class PlatformShims {
     public static GetTopicsRequest.Builder d(GetTopicsRequest.Builder builder) {
         return builder.setShouldRecordObservation(true);
     }
