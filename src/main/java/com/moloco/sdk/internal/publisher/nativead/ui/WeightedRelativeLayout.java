@@ -21,13 +21,13 @@ public final class WeightedRelativeLayout extends RelativeLayout {
    }
 
    // Scales the configured size by the ratio; MATCH_PARENT uses the available size, WRAP_CONTENT the measured one.
-   public static Integer onMeasure$resolveDimension(float ratio, int configDim, int maxDim, int measured) {
+   public static Integer resolveDimension(float ratio, int configDim, int maxDim, int measured) {
       int dim = 0;
       if (configDim > 0) {
          dim = configDim;
-      } else if (configDim == -1) {
+      } else if (configDim == ViewGroup.LayoutParams.MATCH_PARENT) {
          dim = maxDim;
-      } else if (configDim != -2 || measured == 0) {
+      } else if (configDim != ViewGroup.LayoutParams.WRAP_CONTENT || measured == 0) {
          // Zero, negative values other than -1 and -2, and WRAP_CONTENT before the child has a
          // measured size all return null, so the params stay as they are.
          return null;
@@ -76,10 +76,9 @@ public final class WeightedRelativeLayout extends RelativeLayout {
                      if (percentParams.width != percentParams.baseWidth) {
                         childWidth = Math.round((float) childWidth / percentParams.widthPercent);
                      }
-                     Integer resolvedWidth = onMeasure$resolveDimension(percentParams.widthPercent, percentParams.baseWidth, availableWidth, childWidth);
+                     Integer resolvedWidth = resolveDimension(percentParams.widthPercent, percentParams.baseWidth, availableWidth, childWidth);
                      if (resolvedWidth != null) {
-                        int newWidth = resolvedWidth.intValue();
-                        percentParams.width = newWidth;
+                        percentParams.width = resolvedWidth;
                      }
                   }
 
@@ -88,10 +87,9 @@ public final class WeightedRelativeLayout extends RelativeLayout {
                      if (percentParams.height != percentParams.baseHeight) {
                         childHeight = Math.round((float) childHeight / percentParams.heightPercent);
                      }
-                     Integer resolvedHeight = onMeasure$resolveDimension(percentParams.heightPercent, percentParams.baseHeight, availableHeight, childHeight);
+                     Integer resolvedHeight = resolveDimension(percentParams.heightPercent, percentParams.baseHeight, availableHeight, childHeight);
                      if (resolvedHeight != null) {
-                        int newHeight = resolvedHeight.intValue();
-                        percentParams.height = newHeight;
+                        percentParams.height = resolvedHeight;
                      }
                   }
                }
