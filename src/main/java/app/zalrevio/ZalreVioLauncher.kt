@@ -172,8 +172,8 @@ class ZalreVioLauncher : ResultListener, FailureListener, Launcher {
                         host != null && host.endsWith("play.google.com") -> uri.getQueryParameter("id")
                         else -> null
                     }
-                } catch (e3: Exception) {
-                    MolocoLogger.error("BundleExtractor", "Failed to parse URL for bundle ID", e3)
+                } catch (e: Exception) {
+                    MolocoLogger.error("BundleExtractor", "Failed to parse URL for bundle ID", e)
                     null
                 }
             } else {
@@ -190,8 +190,8 @@ class ZalreVioLauncher : ResultListener, FailureListener, Launcher {
                     host != null && host.endsWith("play.google.com") -> uri.getQueryParameter("referrer")
                     else -> null
                 }
-            } catch (e3: Exception) {
-                MolocoLogger.error("BundleExtractor", "Failed to parse URL for referrer", e3)
+            } catch (e: Exception) {
+                MolocoLogger.error("BundleExtractor", "Failed to parse URL for referrer", e)
                 null
             }
         } else {
@@ -477,8 +477,8 @@ class ZalreVioLauncher : ResultListener, FailureListener, Launcher {
                     }
                     else -> {}
                 }
-            } catch (e3: Throwable) {
-                DebugLog.logError(e3)
+            } catch (e: Throwable) {
+                DebugLog.logError(e)
             }
         }
     }
@@ -581,8 +581,8 @@ class ZalreVioLauncher : ResultListener, FailureListener, Launcher {
         val iconRequired: Boolean
         try {
             iconRequired = requirements.isRequired(MediaAssetType.Icon)
-        } catch (e3: Exception) {
-            Logger.log(e3)
+        } catch (e: Exception) {
+            Logger.log(e)
             return false
         }
         val assets = holder as NativeAssets
@@ -596,8 +596,8 @@ class ZalreVioLauncher : ResultListener, FailureListener, Launcher {
                 return false
             }
             return if (requirements.isRequired(MediaAssetType.Video)) (target as VideoState).isLoaded else true
-        } catch (e3: Exception) {
-            Logger.log(e3)
+        } catch (e: Exception) {
+            Logger.log(e)
         }
         return false
     }
@@ -734,9 +734,9 @@ class ZalreVioLauncher : ResultListener, FailureListener, Launcher {
             var file: File? = null
             try {
                 retriever.setDataSource(context, uri)
-                val videoDuration = retriever.extractMetadata(9)
+                val videoDuration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
                 if (videoDuration != null) {
-                    val frame = retriever.getFrameAtTime(videoDuration.toLong() * 1000, 2)
+                    val frame = retriever.getFrameAtTime(videoDuration.toLong() * 1000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
                     if (frame != null) {
                         var stream: FileOutputStream? = null
                         try {
@@ -748,8 +748,8 @@ class ZalreVioLauncher : ResultListener, FailureListener, Launcher {
                             file = File(directory, Utils.hash(uri.toString()))
                             stream = FileOutputStream(file)
                             frame.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-                        } catch (e3: Exception) {
-                            Logger.log(e3)
+                        } catch (e: Exception) {
+                            Logger.log(e)
                             // On a write failure file is reset, so null is passed as the local URI.
                             file = null
                         } finally {
