@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.GestureDetector
 
 /**
- * GestureDetector with long press disabled that reports to [listener]:
- * a [GestureListener] for type 1, a [TapListener] for any other type.
+ * GestureDetector with long press disabled that reports to [listener], a [TapListener];
+ * for type 1 it starts with no tap recorded.
  */
 class TapDetector private constructor(
     context: Context,
