@@ -19,23 +19,22 @@ class HttpFetchTask(
     override fun run() {
         when (kind) {
             0 -> {
-                val o = owner
                 val startNs = SystemClock.elapsedRealtime()
-                val fireMetric = TimingCallback(o, startNs, 1)
+                val fireMetric = TimingCallback(owner, startNs, 1)
                 var connection: HttpURLConnection? = null
                 try {
-                    connection = o.openConnection(URL(c2.m(o.baseUrl, o.path)))
+                    connection = owner.openConnection(URL(c2.m(owner.baseUrl, owner.path)))
                     // Cancellation is checked after each blocking step, and a cancelled request
                     // returns without completing. The finally block still runs on that return, so
                     // the connection is still passed to the cleanup call.
-                    if (o.cancelled.get()) return
+                    if (owner.cancelled.get()) return
 
                     val code = connection.responseCode
-                    if (o.cancelled.get()) return
+                    if (owner.cancelled.get()) return
 
                     // Response data for tracking is collected only when tracking is set. Otherwise
                     // the completion receives null.
-                    val metric = if (o.tracking != null) l(
+                    val metric = if (owner.tracking != null) l(
                         connection.url,
                         code,
                         connection.headerFields,
@@ -44,23 +43,23 @@ class HttpFetchTask(
 
                     when (code) {
                         HttpURLConnection.HTTP_OK -> {
-                            val parsed = o.bodyParser?.parse(connection)
+                            val parsed = owner.bodyParser?.parse(connection)
                             fireMetric()
-                            o.complete(metric, parsed)
+                            owner.complete(metric, parsed)
                         }
                         HttpURLConnection.HTTP_NO_CONTENT -> {
                             fireMetric()
-                            o.complete(metric, null)
+                            owner.complete(metric, null)
                         }
                         else -> {
                             fireMetric()
-                            DownloadRequest.completeFailure(o, metric, s0_2("Server returned $code code"), 1)
+                            DownloadRequest.completeFailure(owner, metric, s0_2("Server returned $code code"), 1)
                         }
                     }
                 } catch (e: RequestAbortedException) {
                     // Aborted requests are not reported as failures.
                 } catch (e: Throwable) {
-                    DownloadRequest.completeFailure(o, null, e, 3)
+                    DownloadRequest.completeFailure(owner, null, e, 3)
                 } finally {
                     // This runs on every exit path, including early returns and exceptions, so the
                     // metric fires even when a branch above did not call it.
@@ -70,35 +69,33 @@ class HttpFetchTask(
             }
 
             else -> {
-                val o = owner
-
                 // A request that is already cancelled returns here, so a second cancel does not
                 // repeat the teardown.
-                if (o.cancelled.get()) {
+                if (owner.cancelled.get()) {
                     return
                 }
-                o.cancelled.set(true)
+                owner.cancelled.set(true)
 
-                val scheduledTask = o.task
+                val scheduledTask = owner.task
                 if (scheduledTask != null) {
                     DownloadRequest.scheduler.cancel(scheduledTask)
                 }
-                o.task = null
+                owner.task = null
 
-                val subscribedTask = o.subscribedTask
+                val subscribedTask = owner.subscribedTask
                 if (subscribedTask != null) {
-                    val subscriptionHandler = o.subscription
+                    val subscriptionHandler = owner.subscription
                     if (subscriptionHandler != null) {
                         subscriptionHandler.unsubscribe(subscribedTask)
                     }
                 }
                 // Both fields are cleared even when no task was subscribed.
-                o.subscription = null
-                o.subscribedTask = null
+                owner.subscription = null
+                owner.subscribedTask = null
 
-                o.result = null
+                owner.result = null
 
-                DownloadRequest.handler.post(CleanupTask(o, 6))
+                DownloadRequest.handler.post(CleanupTask(owner, 6))
             }
         }
     }
