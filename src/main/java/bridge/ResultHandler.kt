@@ -30,17 +30,16 @@ class ResultHandler : MethodChannel.Result {
     }
 
     override fun success(result: Any?) {
-        val type = type
         if (type == 0) {
             val securityPreferences = target as SecurityPreferences
             // The result itself is ignored here; success only assigns the bytes held in arg1.
             securityPreferences.startTimeMs = arg1 as ByteArray
         } else if (type == 1) {
-            val methodChannel = target as CallbackRouter
-            val binaryMessenger2 = methodChannel.secondary as MethodChannel
+            val router = target as CallbackRouter
+            val secondaryChannel = router.secondary as MethodChannel
             // Encoding uses the codec of the router's secondary channel, so that must be a
             // MethodChannel.
-            val encodeSuccessEnvelope = binaryMessenger2.codec.encodeSuccessEnvelope(result)
+            val encodeSuccessEnvelope = secondaryChannel.codec.encodeSuccessEnvelope(result)
             (arg1 as BinaryMessenger.BinaryReply).reply(encodeSuccessEnvelope)
         } else {
             val handler = target as Handler
@@ -50,17 +49,16 @@ class ResultHandler : MethodChannel.Result {
     }
 
     override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
-        val type = type
         if (type == 0) {
             Log.e(
                 "RestorationChannel",
                 "Error $errorCode while sending restoration data to framework: $errorMessage",
             )
         } else if (type == 1) {
-            val methodChannel = target as CallbackRouter
-            val binaryMessenger2 = methodChannel.secondary as MethodChannel
+            val router = target as CallbackRouter
+            val secondaryChannel = router.secondary as MethodChannel
             val encodeErrorEnvelope =
-                binaryMessenger2.codec.encodeErrorEnvelope(errorCode, errorMessage, errorDetails)
+                secondaryChannel.codec.encodeErrorEnvelope(errorCode, errorMessage, errorDetails)
             (arg1 as BinaryMessenger.BinaryReply).reply(encodeErrorEnvelope)
         } else {
             val handler = target as Handler
@@ -69,7 +67,6 @@ class ResultHandler : MethodChannel.Result {
     }
 
     override fun notImplemented() {
-        val type = type
         // Type 0 ignores notImplemented, while type 1 replies with a null envelope.
         if (type == 0) {
             // do nothing
