@@ -26,22 +26,22 @@ class AnimatorUpdateHandler(val target: Any?, val kind: Int) :
         when (kind) {
             0 -> CircularProgressBar.z(target as CircularProgressBar, animator)
             1 -> {
-                val d = target as AnimatedValueView
+                val view = target as AnimatedValueView
                 // Stores the value, then redraws the current bounds so the new value shows on this
                 // frame.
-                d.animationValue = animator.animatedValue as Float
-                d.invalidate(d.bounds)
+                view.animationValue = animator.animatedValue as Float
+                view.invalidate(view.bounds)
             }
             2 -> (target as ClippableRoundedCornerLayout)
                 .updateCornerRadius(animator.animatedValue as Float)
             3 -> {
-                val d = target as DrawerLayout
+                val drawer = target as DrawerLayout
                 // Uses animatedFraction, not animatedValue, so the scrim fades from alpha down to
                 // 0 over the animation's progress. For example, alpha 200 at fraction 0.5 gives
                 // 100.
                 val fraction = animator.animatedFraction
                 val alpha = DrawerLayoutUtils.a
-                d.setScrimColor(
+                drawer.setScrimColor(
                     ColorUtils.setAlphaComponent(
                         -1728053248, AnimationUtils.lerp(alpha, 0, fraction)
                     )
