@@ -21,16 +21,16 @@ class ActionIconButton @JvmOverloads constructor(
 			val bitmap = wrapped.bitmap
 			// Icons are fitted into a 24dp square.
 			val sizePx = NetworkUtils.dpToPx(context, 24f)
-			val nw = bitmap.width
-			val nh = bitmap.height
-			if (nw != sizePx || nh != sizePx) {
+			val bitmapWidth = bitmap.width
+			val bitmapHeight = bitmap.height
+			if (bitmapWidth != sizePx || bitmapHeight != sizePx) {
 				// The aspect ratio is kept, and small bitmaps are scaled up. With 24dp = 72px, a
 				// 144x96 bitmap gets scale 0.5 and becomes 72x48.
-				val scale = min(sizePx / nw.toFloat(), sizePx / nh.toFloat())
-				val px = (nw * scale).toInt()
-				val py = (nh * scale).toInt()
+				val scale = min(sizePx / bitmapWidth.toFloat(), sizePx / bitmapHeight.toFloat())
+				val scaledWidth = (bitmapWidth * scale).toInt()
+				val scaledHeight = (bitmapHeight * scale).toInt()
 				val resources = context.resources
-				wrapped = BitmapDrawable(resources, Bitmap.createScaledBitmap(bitmap, px, py, true))
+				wrapped = BitmapDrawable(resources, Bitmap.createScaledBitmap(bitmap, scaledWidth, scaledHeight, true))
 			}
 		}
 		// Mutating first keeps the tint off other drawables that share this drawable's state.
