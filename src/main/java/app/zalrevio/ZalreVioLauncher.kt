@@ -617,19 +617,19 @@ class ZalreVioLauncher : ResultListener, FailureListener, Launcher {
 
     /**
      * Runs the runnable directly when e.a.a() is true; otherwise it posts through the handler in
-     * holder. Failures are swallowed and logged as a warning only when str is non-null.
+     * holder. Failures are swallowed and logged as a warning only when taskName is non-null.
      */
-    fun postOnMainThread(runnable: Runnable, str: String?) {
+    fun postOnMainThread(runnable: Runnable, taskName: String?) {
         try {
             if (io.sentry.android.core.internal.util.e.a.a()) {
                 runnable.run()
                 return
             }
             val mainHandler = holder as r0_2
-            mainHandler.a.post(x0_2(this, runnable, str, 1))
-        } catch (th5: Throwable) {
-            if (str != null) {
-                (source as SentryAndroidOptions).logger.h(t5_2.WARNING, "Failed to execute $str")
+            mainHandler.a.post(x0_2(this, runnable, taskName, 1))
+        } catch (e: Throwable) {
+            if (taskName != null) {
+                (source as SentryAndroidOptions).logger.h(t5_2.WARNING, "Failed to execute $taskName")
             }
         }
     }
