@@ -5,6 +5,7 @@ import com.appodeal.ads.BannerCallbacks
 import com.appodeal.ads.RewardedVideoCallbacks
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodChannel
+import io.flutter.plugin.common.StandardMethodCodec
 
 /**
  * Forwards banner and rewarded-video callbacks to Dart as method calls on the channel; replies are
@@ -20,7 +21,7 @@ class AdCallbacks (val channel: MethodChannel, kind: Int): BannerCallbacks, Rewa
         MethodChannel(
             binaryMessenger,
             "flutter/backgesture",
-            bg.v_2.a,
+            StandardMethodCodec.INSTANCE,
         ).also { it.setMethodCallHandler(com.appodeal.ads.utils.reflection.a_2(1)) },
         0,
     )
