@@ -51,9 +51,9 @@ public final class ThunkDispatcher implements Function0 {
         this.$model = eVar;
     }
 
-    public ThunkDispatcher(Object obj, int i) {
-        this.$id = i;
-        this.$model = obj;
+    public ThunkDispatcher(Object model, int id) {
+        this.$id = id;
+        this.$model = model;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -81,72 +81,71 @@ public final class ThunkDispatcher implements Function0 {
                 // Builds an inverted index: each string returned by any element's a() maps to
                 // every element whose a() contains it.
                 Set set = (Set) ((p) obj).c;
-                ArrayList arrayList = new ArrayList();
+                ArrayList keys = new ArrayList();
                 Iterator it = set.iterator();
                 while (it.hasNext()) {
-                    CollectionUtils.addAll(arrayList, ((com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.events.a) it.next()).a());
+                    CollectionUtils.addAll(keys, ((com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.events.a) it.next()).a());
                 }
                 // Sized for the collected strings, with a floor of 16. A string repeated across
                 // elements ends up as a single key with the same list, and keeps its first
                 // insertion position.
-                int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(arrayList, 10));
+                int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(keys, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
-                LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
-                for (Object obj2 : arrayList) {
-                    String str = (String) obj2;
-                    Iterable iterable = set;
-                    ArrayList arrayList2 = new ArrayList();
-                    for (Object obj3 : iterable) {
-                        if (((com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.events.a) obj3).a().contains(str)) {
-                            arrayList2.add(obj3);
+                LinkedHashMap index = new LinkedHashMap(capacity);
+                for (Object key : keys) {
+                    String keyText = (String) key;
+                    ArrayList matches = new ArrayList();
+                    for (Object element : set) {
+                        if (((com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.events.a) element).a().contains(keyText)) {
+                            matches.add(element);
                         }
                     }
-                    linkedHashMap.put(obj2, arrayList2);
+                    index.put(key, matches);
                 }
-                return linkedHashMap;
+                return index;
             case 3:
                 ((Function1) obj).invoke("https://cdn-f.adsmoloco.com/moloco-cdn/privacy.html");
                 return unit;
             case 4:
-                com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.e eVar2 = (com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.e) obj;
-                ArrayList arrayList3 = new ArrayList();
-                ArrayList arrayList4 = new ArrayList();
-                ArrayList arrayList5 = new ArrayList();
-                ArrayList arrayList6 = new ArrayList();
-                ArrayList arrayList7 = new ArrayList();
-                // A null eVar gives a result with every list empty, not an error.
-                if (eVar2 != null) {
-                    Iterator it2 = eVar2.c.iterator();
-                    while (it2.hasNext()) {
-                        Iterable list2 = (List) it2.next();
-                        ArrayList arrayList8 = new ArrayList();
-                        ArrayList arrayList9 = new ArrayList();
+                com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.e vastAd = (com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.e) obj;
+                ArrayList sharedD = new ArrayList();
+                ArrayList sharedTrackingB = new ArrayList();
+                ArrayList sharedTrackingC = new ArrayList();
+                ArrayList linearPerGroup = new ArrayList();
+                ArrayList nonLinearPerGroup = new ArrayList();
+                // A null vastAd gives a result with every list empty, not an error.
+                if (vastAd != null) {
+                    Iterator groups = vastAd.c.iterator();
+                    while (groups.hasNext()) {
+                        Iterable group = (List) groups.next();
+                        ArrayList groupLinear = new ArrayList();
+                        ArrayList groupNonLinear = new ArrayList();
                         // Only entries whose d is null or blank are collected
-                        ArrayList arrayList10 = new ArrayList();
-                        for (Object obj4 : list2) {
-                            String str2 = ((com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.j) obj4).d;
-                            if (str2 == null || StringChecks.isBlank(str2)) {
-                                arrayList10.add(obj4);
+                        ArrayList unsequenced = new ArrayList();
+                        for (Object creative : group) {
+                            String sequence = ((com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.j) creative).d;
+                            if (sequence == null || StringChecks.isBlank(sequence)) {
+                                unsequenced.add(creative);
                             }
                         }
-                        // An l entry adds to the three shared lists and to this group's list 8. A
-                        // k entry adds only to this group's list 9.
-                        for (Object obj5 : arrayList10) {
-                            com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.j jVar = (com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.j) obj5;
+                        // An l entry adds to the three shared lists and to groupLinear. A k entry
+                        // adds only to groupNonLinear.
+                        for (Object entry : unsequenced) {
+                            com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.j jVar = (com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.j) entry;
                             m mVar = jVar.e;
                             if (mVar instanceof l) {
                                 u uVar = ((l) mVar).a;
-                                CollectionUtils.addAll(arrayList3, uVar.d);
-                                com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.a aVar2 = uVar.e;
-                                if (aVar2 != null) {
-                                    CollectionUtils.addAll(arrayList4, aVar2.b);
-                                    CollectionUtils.addAll(arrayList5, aVar2.c);
+                                CollectionUtils.addAll(sharedD, uVar.d);
+                                com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.a tracking = uVar.e;
+                                if (tracking != null) {
+                                    CollectionUtils.addAll(sharedTrackingB, tracking.b);
+                                    CollectionUtils.addAll(sharedTrackingC, tracking.c);
                                 }
-                                CollectionUtils.addAll(arrayList8, uVar.f);
+                                CollectionUtils.addAll(groupLinear, uVar.f);
                             } else if (mVar instanceof k) {
-                                CollectionUtils.addAll(arrayList9, ((k) mVar).a);
+                                CollectionUtils.addAll(groupNonLinear, ((k) mVar).a);
                             } else {
                                 // Any other subtype aborts the whole build and returns null,
                                 // discarding lists already filled.
@@ -154,15 +153,15 @@ public final class ThunkDispatcher implements Function0 {
                                 return null;
                             }
                         }
-                        // One inner list is added per group in c, even when empty, so arrayList6
-                        // and arrayList7 stay index-aligned with eVar2.c.
-                        arrayList6.add(arrayList8);
-                        arrayList7.add(arrayList9);
+                        // One inner list is added per group in c, even when empty, so linearPerGroup
+                        // and nonLinearPerGroup stay index-aligned with vastAd.c.
+                        linearPerGroup.add(groupLinear);
+                        nonLinearPerGroup.add(groupNonLinear);
                     }
                 }
                 // The combined a model is built with null as its first argument and the two merged
                 // lists.
-                return new com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.f(arrayList3, new com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.a(null, arrayList4, arrayList5), arrayList6, arrayList7);
+                return new com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.f(sharedD, new com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.a(null, sharedTrackingB, sharedTrackingC), linearPerGroup, nonLinearPerGroup);
             case 5:
                 com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion.g gVar = (com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion.g) obj;
                 // Passes the current j, which StreamInvoker id 1 writes, to k before signalling
