@@ -35,26 +35,25 @@ public final class RegulatorPrefs {
      * value is not a String.
      */
     public static String readPref(RegulatorPrefs regulatorPrefs, SharedPreferences preferences, String key) {
-        String str = null;
+        String value = null;
         try {
             if (preferences.contains(key)) {
-                str = preferences.getString(key, null);
+                value = preferences.getString(key, null);
             }
         } catch (Exception unused) {
         }
-        return str;
+        return value;
     }
 
     public final void loadJson(final SharedPreferences prefs) {
         Object jsonObject;
         try {
             jsonObject = JsonObjectBuilderKt.jsonObject(new SwitchFunction1(14, this, prefs));
-        } catch (Throwable th2) {
-            jsonObject = ResultKt.createFailure(th2);
+        } catch (Throwable error) {
+            jsonObject = ResultKt.createFailure(error);
         }
         // Any failure while building the JSON sets jsonCache to null and replaces the previous
         // cached object.
-        Object orNull = jsonObject instanceof Result.Failure ? null : jsonObject;
-        jsonCache = (JSONObject) orNull;
+        jsonCache = (JSONObject) (jsonObject instanceof Result.Failure ? null : jsonObject);
     }
 }

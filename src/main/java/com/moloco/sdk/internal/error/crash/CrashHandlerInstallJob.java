@@ -12,8 +12,8 @@ public final class CrashHandlerInstallJob extends h implements Function2<Object,
     public final CrashHandler handler;
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        CrashHandlerInstallJob crashHandlerInstallJob = (CrashHandlerInstallJob) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        CrashHandlerInstallJob crashHandlerInstallJob = (CrashHandlerInstallJob) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body runs directly and never suspends, so invoke always returns Unit.
         crashHandlerInstallJob.invokeSuspend(unit);
@@ -21,9 +21,9 @@ public final class CrashHandlerInstallJob extends h implements Function2<Object,
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         vh.a_2 coroutineSuspended = vh.a_2.COROUTINE_SUSPENDED;
-        qa.c.X(obj);
+        qa.c.X(result);
         CrashHandler crashHandler = this.handler;
         // Install only once: a second run would save our own handler as the previous one, and it
         // would then chain to itself.
@@ -41,7 +41,7 @@ public final class CrashHandlerInstallJob extends h implements Function2<Object,
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CrashHandlerInstallJob(this.handler, continuation);
     }
 }

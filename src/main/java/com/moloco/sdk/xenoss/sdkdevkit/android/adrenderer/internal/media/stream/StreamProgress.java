@@ -10,9 +10,9 @@ public final class StreamProgress {
     public final long bytesDownloaded;
     public final long totalBytes;
 
-    public StreamProgress(long j, long j2) {
-        this.bytesDownloaded = j;
-        this.totalBytes = j2;
+    public StreamProgress(long bytesDownloaded, long totalBytes) {
+        this.bytesDownloaded = bytesDownloaded;
+        this.totalBytes = totalBytes;
     }
 
     @Override
