@@ -16,7 +16,6 @@ import io.sentry.p6;
 import io.sentry.protocol.f;
 import io.sentry.protocol.j0;
 import io.sentry.protocol.k0;
-import io.sentry.protocol.l0;
 import io.sentry.protocol.o;
 import io.sentry.protocol.v;
 import io.sentry.q5;
@@ -66,23 +65,23 @@ public final class SentryEventProcessor implements p6 {
         // Runs before the was_caught scan below. Any exception with no g on entry gets one whose b
         // is "CaughtExceptionHandler", so was_caught becomes true.
         if (event.d() != null) {
-            for (v t : event.d()) {
-                if (t.g == null) {
+            for (v exception : event.d()) {
+                if (exception.g == null) {
                     o mechanism = new o();
 
                     mechanism.b = "CaughtExceptionHandler";
                     mechanism.c = "This exception was caught by the Appodeal SDK";
                     mechanism.e = Boolean.TRUE;
 
-                    t.g = mechanism;
+                    exception.g = mechanism;
                 }
             }
         }
 
         // Replaces any existing event.j with a new one that holds only the package name.
-        j0 app_event = new j0();
-        app_event.d = app.getPackageName(ctx);
-        event.j = app_event;
+        j0 appContext = new j0();
+        appContext.d = app.getPackageName(ctx);
+        event.j = appContext;
 
         io.sentry.b viewHierarchyHolder = hint.e;
 
@@ -92,9 +91,9 @@ public final class SentryEventProcessor implements p6 {
         String lastActivity = app.getLastResumedActivityName();
         String network = null;
         if (lastActivity != null) {
-            for (AdNetwork it : AdNetwork.values) {
-                if (SentryEventMatcher.matchesPattern(lastActivity, it)) {
-                    network = it.name();
+            for (AdNetwork adNetwork : AdNetwork.values) {
+                if (SentryEventMatcher.matchesPattern(lastActivity, adNetwork)) {
+                    network = adNetwork.name();
                     break;
                 }
             }
@@ -103,13 +102,12 @@ public final class SentryEventProcessor implements p6 {
         // Skipped when the hint carries no hierarchy; searches the root list and three levels
         // below it.
         if (network == null && viewHierarchyHolder != null) {
-            k0 trace = viewHierarchyHolder.b;
+            k0 viewHierarchy = viewHierarchyHolder.b;
 
-            if (trace != null) {
-                for (AdNetwork v : AdNetwork.values) {
-                    List<l0> l = trace.c;
-                    if (SentryEventMatcher.matchesViewHierarchy(l, v, 3)) {
-                        network = v.name();
+            if (viewHierarchy != null) {
+                for (AdNetwork adNetwork : AdNetwork.values) {
+                    if (SentryEventMatcher.matchesViewHierarchy(viewHierarchy.c, adNetwork, 3)) {
+                        network = adNetwork.name();
                         break;
                     }
                 }
@@ -117,9 +115,9 @@ public final class SentryEventProcessor implements p6 {
         }
 
         if (network == null) {
-            for (AdNetwork it : AdNetwork.values) {
-                if (SentryEventMatcher.matchesCrash(event, it)) {
-                    network = it.name();
+            for (AdNetwork adNetwork : AdNetwork.values) {
+                if (SentryEventMatcher.matchesCrash(event, adNetwork)) {
+                    network = adNetwork.name();
                     break;
                 }
             }
@@ -133,8 +131,8 @@ public final class SentryEventProcessor implements p6 {
         // Rescans the crash even when network is already known. An activity or view match can
         // still pair with false here, and "UserApp" always pairs with false.
         boolean crashContainsAppodeal = false;
-        for (AdNetwork it : AdNetwork.values) {
-            if (SentryEventMatcher.matchesCrash(event, it)) {
+        for (AdNetwork adNetwork : AdNetwork.values) {
+            if (SentryEventMatcher.matchesCrash(event, adNetwork)) {
                 crashContainsAppodeal = true;
                 break;
             }
@@ -143,11 +141,11 @@ public final class SentryEventProcessor implements p6 {
         boolean wasCaught = false;
         ArrayList<v> exceptions = event.d();
         if (exceptions != null && !exceptions.isEmpty()) {
-            for (v t : exceptions) {
-                o m = t.g;
-                String typ = m != null ? m.b : null;
+            for (v exception : exceptions) {
+                o mechanism = exception.g;
+                String mechanismType = mechanism != null ? mechanism.b : null;
 
-                if (CoroutineHelper.areEqual(typ, "CaughtExceptionHandler")) {
+                if (CoroutineHelper.areEqual(mechanismType, "CaughtExceptionHandler")) {
                     wasCaught = true;
                     break;
                 }
@@ -195,7 +193,7 @@ public final class SentryEventProcessor implements p6 {
 
         // These values skip String.valueOf, so they keep the types their getters return. token and
         // ext are turned from JSON into maps.
-        Pair[] appodeal_params = {
+        Pair[] appodealParams = {
                 new Pair<>("sdk", app.getSdkVersion()),
                 new Pair<>("last_activity", app.getLastResumedActivityName()),
                 new Pair<>("app_key", app.getSdkKey()),
@@ -216,39 +214,39 @@ public final class SentryEventProcessor implements p6 {
                 new Pair<>("package_code", app.getVersionCode(ctx))
         };
 
-        Map<String, ?> r = MapFactory.mapOf(appodeal_params);
+        Map<String, ?> appodealExtra = MapFactory.mapOf(appodealParams);
 
         // The map is created only when absent, so other extras stay and only the "appodeal" key is
         // overwritten.
         if (event.p == null) {
             event.p = new HashMap<>();
         }
-        event.p.put("appodeal", r);
+        event.p.put("appodeal", appodealExtra);
 
         if (event.o == null) {
             event.o = new f();
         }
-        f fFactory = event.o;
+        f debugMeta = event.o;
 
-        List<io.sentry.protocol.DebugImage> images = fFactory != null
-                ? fFactory.c
+        List<io.sentry.protocol.DebugImage> images = debugMeta != null
+                ? debugMeta.c
                 : null;
         // The list is read again from event.o after f.b, because the reference taken above may
         // still be null.
-        if (images == null && fFactory != null) {
-            fFactory.b(new ArrayList());
+        if (images == null && debugMeta != null) {
+            debugMeta.b(new ArrayList());
 
         }
-        fFactory = event.o;
-        if (fFactory != null) {
-            images = fFactory.c;
+        debugMeta = event.o;
+        if (debugMeta != null) {
+            images = debugMeta.c;
             if (images != null) {
                 // Every pass adds one more image of type "proguard" with this fixed uuid. Calling
                 // a twice on the same event leaves two.
-                io.sentry.protocol.DebugImage i = new io.sentry.protocol.DebugImage();
-                i.setType("proguard");
-                i.setUuid("9024c795-b706-4958-abcb-b37c9e6d17da");
-                images.add(i);
+                io.sentry.protocol.DebugImage debugImage = new io.sentry.protocol.DebugImage();
+                debugImage.setType("proguard");
+                debugImage.setUuid("9024c795-b706-4958-abcb-b37c9e6d17da");
+                images.add(debugImage);
             }
         }
 
