@@ -14,7 +14,7 @@ import unnamed.CoroutineHelper;
 import unnamed.StringChecks;
 
 /**
- * Static helpers that tie an event to an AdNetwork by finding it.network inside strings.
+ * Static helpers that tie an event to an AdNetwork by finding AdNetwork.network inside strings.
  */
 public abstract class SentryEventMatcher {
     /**
@@ -24,17 +24,17 @@ public abstract class SentryEventMatcher {
     public static final DecimalFormat decimalFormat = new DecimalFormat("#.##");
 
     /**
-     * True when any exception's d, or any frame's g or m, contains it.network. An exception
+     * True when any exception's d, or any frame's g or m, contains adNetwork.network. An exception
      * without c0 or frames is checked by d only. A null or empty list gives false.
      */
-    public static final boolean matchesCrash(q5 event, AdNetwork it) {
+    public static final boolean matchesCrash(q5 event, AdNetwork adNetwork) {
         ArrayList<v> exceptions = event.d();
         if (exceptions == null || exceptions.isEmpty()) {
             return false;
         }
 
         for (v exception : exceptions) {
-            if (matchesPattern(exception.d, it)) {
+            if (matchesPattern(exception.d, adNetwork)) {
                 return true;
             }
 
@@ -48,8 +48,8 @@ public abstract class SentryEventMatcher {
                 continue;
             }
 
-            for (a0 f : frames) {
-                if (matchesPattern(f.g, it) || matchesPattern(f.m, it)) {
+            for (a0 frame : frames) {
+                if (matchesPattern(frame.g, adNetwork) || matchesPattern(frame.m, adNetwork)) {
                     return true;
                 }
             }
@@ -58,30 +58,29 @@ public abstract class SentryEventMatcher {
         return false;
     }
 
-    public static final boolean matchesPattern(String str, AdNetwork it) {
-        return str != null && StringChecks.contains(str, it.network, true);
+    public static final boolean matchesPattern(String text, AdNetwork adNetwork) {
+        return text != null && StringChecks.contains(text, adNetwork.network, true);
     }
 
     /**
      * Only nodes whose j is "visible" are tested, but children of other nodes are still searched.
      * depth counts levels below list, so 3 covers four levels. A null list gives false.
      */
-    public static final boolean matchesViewHierarchy(List<l0> list, AdNetwork it, int depth) {
+    public static final boolean matchesViewHierarchy(List<l0> list, AdNetwork adNetwork, int depth) {
         if (list == null) {
             return false;
         }
 
-        for (l0 v : list) {
-            if (CoroutineHelper.areEqual(v.j, "visible")) {
-                String str = v.c;
-                if (str != null && StringChecks.contains(str, it.network, false)) {
+        for (l0 node : list) {
+            if (CoroutineHelper.areEqual(node.j, "visible")) {
+                String type = node.c;
+                if (type != null && StringChecks.contains(type, adNetwork.network, false)) {
                     return true;
                 }
             }
 
             if (depth > 0) {
-                List<l0> l = v.l;
-                if (matchesViewHierarchy(l, it, depth - 1)) {
+                if (matchesViewHierarchy(node.l, adNetwork, depth - 1)) {
                     return true;
                 }
             }
