@@ -7,8 +7,8 @@ package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream
 public final class StreamFailure extends StreamEvent {
     public final com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.g failure;
 
-    public StreamFailure(com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.g gVar) {
-        this.failure = gVar;
+    public StreamFailure(com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.g failure) {
+        this.failure = failure;
     }
 
     @Override

@@ -8,12 +8,12 @@ public final class StreamInProgress extends StreamEvent {
     public final File file;
     public final StreamProgress progress;
 
-    public StreamInProgress(File file, StreamProgress hVar) {
+    public StreamInProgress(File file, StreamProgress progress) {
         // Fail-fast null checks: getClass throws NullPointerException on a null file or progress.
         file.getClass();
-        hVar.getClass();
+        progress.getClass();
         this.file = file;
-        this.progress = hVar;
+        this.progress = progress;
     }
 
     @Override

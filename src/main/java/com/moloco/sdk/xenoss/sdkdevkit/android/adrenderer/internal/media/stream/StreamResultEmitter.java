@@ -14,23 +14,23 @@ public final class StreamResultEmitter implements Function1 {
     public final int $id;
     public final EventSink $emitter;
 
-    public StreamResultEmitter(EventSink eventSink, int i) {
-        this.$id = i;
+    public StreamResultEmitter(EventSink eventSink, int id) {
+        this.$id = id;
         this.$emitter = eventSink;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object event) {
         int i = this.$id;
         Unit unit = Unit.INSTANCE;
         EventSink eventSink = this.$emitter;
         switch (i) {
             case 0:
-                StreamComplete streamComplete = (StreamComplete) obj;
+                StreamComplete streamComplete = (StreamComplete) event;
                 ((EventChannel) eventSink).send(streamComplete);
                 return unit;
             default:
-                StreamFailure streamFailure = (StreamFailure) obj;
+                StreamFailure streamFailure = (StreamFailure) event;
                 ((EventChannel) eventSink).send(streamFailure);
                 return unit;
         }
