@@ -59,8 +59,8 @@ public final class LevelPlayRevenueProvider implements RevenueProvider {
             // listener.
             IronSource.addImpressionDataListener(new ImpressionDataListener());
             result = unit;
-        } catch (Throwable th) {
-            result = qa.c.B(th);
+        } catch (Throwable failure) {
+            result = qa.c.B(failure);
         }
         Throwable error = ph.n.a(result);
         if (error == null) {

@@ -68,8 +68,8 @@ public final class MaxRevenueProvider implements RevenueProvider {
             // the try.
             int i = AppLovinCommunicatorMessage.b;
             instance = AppLovinCommunicator.getInstance(this.context);
-        } catch (Throwable th) {
-            instance = qa.c.B(th);
+        } catch (Throwable failure) {
+            instance = qa.c.B(failure);
         }
         Throwable instanceError = ph.n.a(instance);
         Object result;
