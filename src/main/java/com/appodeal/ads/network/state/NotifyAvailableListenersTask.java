@@ -2,7 +2,6 @@ package com.appodeal.ads.network.state;
 
 import com.appodeal.ads.network.NetworkStateObserver;
 
-import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -28,12 +27,12 @@ public final class NotifyAvailableListenersTask extends SuspendLambda implements
     @Override
     public final Continuation create(Object value, Continuation completion) {
         // Each run gets a new instance bound to the same registry; the scope value is not kept.
-        return (Continuation) (new NotifyAvailableListenersTask(this.observer, completion));
+        return new NotifyAvailableListenersTask(this.observer, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((NotifyAvailableListenersTask) create((Object) ((CoroutineScope) value), (Continuation) ((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((NotifyAvailableListenersTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +43,7 @@ public final class NotifyAvailableListenersTask extends SuspendLambda implements
         ResultKt.throwOnFailure(value);
         // The copy-on-write set is iterated over a snapshot, so changes made by listeners during
         // callbacks do not affect this loop. A listener that throws stops the rest.
-        for (NetworkStateObserver.ConnectionListener listener : (CopyOnWriteArraySet<NetworkStateObserver.ConnectionListener>) this.observer.listeners) {
+        for (NetworkStateObserver.ConnectionListener listener : this.observer.listeners) {
             listener.onAvailable();
         }
         return Unit.INSTANCE;
