@@ -31,7 +31,7 @@ public final class EnqueueState extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The placeholder arguments are ignored on resume, because the call reads its state from
         // this object.
-        $result = httpClient.enqueue_tZkwj4A(null, null, null, 0L, 0L, null, false, null, (Continuation) this);
+        $result = httpClient.enqueue_tZkwj4A(null, null, null, 0L, 0L, null, false, null, this);
         // The suspended marker must pass through unwrapped so the caller suspends too; any other
         // result is wrapped in n.
         return $result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? $result : new n($result);

@@ -2,7 +2,6 @@ package com.appodeal.ads.network.httpclients;
 
 import com.appodeal.ads.utils.reflection.Reflector;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -25,7 +24,7 @@ public final class ReflectiveCallState extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        $result = reflector.call(null, (Continuation) this);
+        $result = reflector.call(null, this);
         // The suspended marker is returned as is so the caller also suspends; a finished result is
         // wrapped in n.
         return $result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? $result : new n($result);

@@ -2,7 +2,6 @@ package com.appodeal.ads.networking.usecases;
 
 import com.smaato.sdk.core.remoteconfig.publisher.d;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -26,7 +25,7 @@ public final class RemoteConfigFetchState extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        $result = publisher.y((Continuation) this);
+        $result = publisher.y(this);
         // The suspended marker is returned unwrapped so the caller suspends too; a finished result
         // is wrapped in n.
         return $result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? $result : new n($result);
