@@ -24,7 +24,7 @@ public final class CollectionSuspendState extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are ignored on resume, because the call reads its progress from this
         // object.
-        return MediationHelpers.collectItems(null, null, (Continuation)this);
+        return MediationHelpers.collectItems(null, null, this);
     }
 
     public CollectionSuspendState(Continuation completion) {
