@@ -26,7 +26,7 @@ public final class c0_2 {
     }
 
     /** CoroutineScope(context): a Job is added when the context has none. */
-    public static bh.a_2 b(CoroutineContext context) {
+    public static CoroutineScope b(CoroutineContext context) {
         final CoroutineContext scopeContext = context.get(Job.Key) != null ? context : context.plus(e());
         return () -> scopeContext;
     }

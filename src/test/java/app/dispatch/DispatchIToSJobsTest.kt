@@ -35,6 +35,7 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.core.services.h as Size
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -234,7 +235,7 @@ class DispatchIToSJobsTest {
 
     @Test
     fun revenueProvidersFollowTheMediators() {
-        val service = com.moloco.sdk.internal.ilrd.z_2(object : bh.a_2 {
+        val service = com.moloco.sdk.internal.ilrd.z_2(object : CoroutineScope {
             override val coroutineContext = EmptyCoroutineContext
         })
         val providers = MultiCaseFunction0(listOf(p5_2.LEVEL_PLAY, p5_2.MAX), context, service, 10).invoke() as List<*>

@@ -5,6 +5,7 @@ import com.appodeal.ads.adapters.yandex.interstitial.MultiPurposeCallback;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
 import pi.c0_2;
 
 public final class AdsBreadcrumbLogger {
@@ -20,6 +21,6 @@ public final class AdsBreadcrumbLogger {
     public final void launch(Function0 track) {
         MultiPurposeCallback dispatcher = this.dispatcher;
         TrackBreadcrumbBlock block = new TrackBreadcrumbBlock(dispatcher, track, null, 9);
-        c0_2.F((bh.a_2) dispatcher.primary, null, null, block, 3);
+        c0_2.F((CoroutineScope) dispatcher.primary, null, null, block, 3);
     }
 }

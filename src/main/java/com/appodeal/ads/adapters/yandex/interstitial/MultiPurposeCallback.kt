@@ -80,6 +80,8 @@ import je.y0
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.KSerializer
 import org.json.JSONObject
@@ -87,7 +89,6 @@ import pi.c0_2
 import share.ShareResultHandler
 import pi.l0
 import sa.w_2
-import si.e1_2
 import si.n1_2
 import si.x0_2
 import vk.h
@@ -219,7 +220,7 @@ class MultiPurposeCallback : InterstitialAdLoadListener, RewardedAdLoadListener,
         secondary = metricsRecorder
     }
 
-    constructor(state: n1_2, scope: bh.a_2?) {
+    constructor(state: n1_2, scope: CoroutineScope?) {
         kind = 20
         primary = state
         val transform = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.e(2, null)
@@ -228,7 +229,7 @@ class MultiPurposeCallback : InterstitialAdLoadListener, RewardedAdLoadListener,
         si.n.z(
             com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.o_2(state, transform, 1),
             scope,
-            e1_2.a,
+            SharingStarted.Eagerly,
             null
         )
         secondary = si.n.c(com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.e.a)

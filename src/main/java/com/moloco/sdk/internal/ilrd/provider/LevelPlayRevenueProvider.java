@@ -11,6 +11,7 @@ import com.moloco.sdk.internal.ilrd.model.RevenueSource;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -38,7 +39,7 @@ public final class LevelPlayRevenueProvider implements RevenueProvider {
     /**
      * providersettings is not stored; this provider reads no settings.
      */
-    public LevelPlayRevenueProvider(Context context, bh.a_2 providersettings) {
+    public LevelPlayRevenueProvider(Context context, CoroutineScope providersettings) {
         this.context = context;
         this.adSource = RevenueSource.LEVELPLAY;
         this.stateFlowLazy = io.sentry.config.a_2.N(new LevelPlayProviderLambda(this, 0));

@@ -12,6 +12,7 @@ import com.moloco.sdk.internal.ilrd.model.RevenueSource;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -40,9 +41,9 @@ public final class MaxRevenueProvider implements RevenueProvider {
     public final n1_2 stateFlow = n.c(ProviderIdleState.INSTANCE);
     public final b1_2 sharedFlow = n.b(0, 0, null, 7);
 
-    public final bh.a_2 settings ;
+    public final CoroutineScope settings ;
 
-    public MaxRevenueProvider(Context context, bh.a_2 providersettings) {
+    public MaxRevenueProvider(Context context, CoroutineScope providersettings) {
         this.context = context;
         this.settings = providersettings;
         this.adSource = RevenueSource.MAX;
