@@ -31,76 +31,68 @@ public final class SortComparator implements Comparator {
     public final int variant;
     public final Object captured;
 
-    public SortComparator(Object obj, int i) {
-        this.variant = i;
-        this.captured = obj;
+    public SortComparator(Object captured, int variant) {
+        this.variant = variant;
+        this.captured = captured;
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        JSONObject jSONObject;
-        int result;
-        int i = this.variant;
-        int i2 = 0;
+    public final int compare(Object first, Object second) {
+        JSONObject secondEntry;
+        int order = 0;
         Object captured = this.captured;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                result = vg_2.a((ug_2) captured, obj, obj2);
-                return result;
+                return vg_2.a((ug_2) captured, first, second);
             case 1:
-                result = ij1.a((hj1) captured, obj, obj2);
-                return result;
+                return ij1.a((hj1) captured, first, second);
             case 2:
                 BinaryFunction function = (BinaryFunction) captured;
                 // The function must return a Number. Its int value becomes the comparison result.
-                return ((Number) function.invoke(obj, obj2)).intValue();
+                return ((Number) function.invoke(first, second)).intValue();
             case 3:
-                JSONObject jSONObject1 = (JSONObject) obj;
-                JSONObject jSONObject2 = (JSONObject) obj2;
+                JSONObject firstEntry = (JSONObject) first;
+                JSONObject secondObject = (JSONObject) second;
                 // Ecpm is compared only when at least one of the two entries has a status in the
                 // captured set. If neither does, they are equal.
-                if (((HashSet) captured).contains(jSONObject1.optString("status"))) {
-                    jSONObject = jSONObject2;
+                if (((HashSet) captured).contains(firstEntry.optString("status"))) {
+                    secondEntry = secondObject;
                 } else {
-                    jSONObject = jSONObject2;
-                    if (!((HashSet) captured).contains(jSONObject.optString("status"))) {
-                        result = 0;
-                        return result;
+                    secondEntry = secondObject;
+                    if (!((HashSet) captured).contains(secondEntry.optString("status"))) {
+                        return 0;
                     }
                 }
-                double optDouble = jSONObject1.optDouble("ecpm");
-                double optDouble2 = jSONObject.optDouble("ecpm");
+                double firstEcpm = firstEntry.optDouble("ecpm");
+                double secondEcpm = secondEntry.optDouble("ecpm");
                 // This sorts descending: ecpm 2.0 against 3.0 gives 1, so the first entry goes
                 // after the second. A missing ecpm reads as NaN, and NaN always lands in the 1
                 // branch.
-                if (optDouble2 - optDouble != 0.0d) {
-                    i2 = optDouble2 - optDouble < 0.0d ? -1 : 1;
+                if (secondEcpm - firstEcpm != 0.0d) {
+                    order = secondEcpm - firstEcpm < 0.0d ? -1 : 1;
                 }
-                result = i2;
-                return result;
+                return order;
             case 4:
                 Scorer scorer = (Scorer) captured;
-                // Higher score sorts first. For example, scores 5 and 8 give 3, placing obj after
-                // obj2.
-                return scorer.getScore(obj2) - scorer.getScore(obj);
+                // Higher score sorts first. For example, scores 5 and 8 give 3, placing first after
+                // second.
+                return scorer.getScore(second) - scorer.getScore(first);
             case 5:
-                result = t3$a.a((t3$a$a) captured, obj, obj2);
-                return result;
+                return t3$a.a((t3$a$a) captured, first, second);
             case 6:
-                result = BannersCacheImpl.a((BinaryFunction) captured, obj, obj2);
-                return result;
+                return BannersCacheImpl.a((BinaryFunction) captured, first, second);
             default:
                 // Selectors are tried in order and the first non-zero result decides. Each
                 // selector must yield a Comparable. If every selector gives 0, or the array is
                 // empty, the result is 0.
                 Function1[] selectors = (Function1[]) captured;
-                for (Function1 function1 : selectors) {
-                    i2 = c2.r((Comparable) function1.invoke(obj), (Comparable) function1.invoke(obj2));
-                    if (i2 != 0) {
-                        return i2;
+                for (Function1 selector : selectors) {
+                    order = c2.r((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
+                    if (order != 0) {
+                        return order;
                     }
                 }
-                return i2;
+                return order;
         }
     }
 }
