@@ -22,9 +22,9 @@ public final class EventSender implements zo, MessageSupplier, ListenerEvent {
     /**
      * The first argument is the value and the second is the variant.
      */
-    public EventSender(int i, int i2) {
-        this.variant = i2;
-        this.value = i;
+    public EventSender(int value, int variant) {
+        this.variant = variant;
+        this.value = value;
     }
 
     @Override
@@ -40,47 +40,45 @@ public final class EventSender implements zo, MessageSupplier, ListenerEvent {
 
     @Override
     public final Object get() {
-        int i = this.variant;
-        int i2 = this.value;
-        switch (i) {
+        int number = this.value;
+        switch (this.variant) {
             // Variants 2 to 5 build a progress message from the prefix, the value and '%'. The
             // message is built only when get() is called.
             case 2:
-                return androidx.appcompat.widget.b_2.o(new StringBuilder("Video started: "), i2, '%');
+                return androidx.appcompat.widget.b_2.o(new StringBuilder("Video started: "), number, '%');
             case 3:
-                return androidx.appcompat.widget.b_2.o(new StringBuilder("Video at first quartile: "), i2, '%');
+                return androidx.appcompat.widget.b_2.o(new StringBuilder("Video at first quartile: "), number, '%');
             case 4:
-                return androidx.appcompat.widget.b_2.o(new StringBuilder("Video at midpoint: "), i2, '%');
+                return androidx.appcompat.widget.b_2.o(new StringBuilder("Video at midpoint: "), number, '%');
             case 5:
-                return androidx.appcompat.widget.b_2.o(new StringBuilder("Video at third quartile: "), i2, '%');
+                return androidx.appcompat.widget.b_2.o(new StringBuilder("Video at third quartile: "), number, '%');
             default:
                 // Any other variant, including 9, falls back here. For example, value 3 gives
                 // "Sending event to server - 3".
-                return "Sending event to server - " + i2;
+                return "Sending event to server - " + number;
         }
     }
 
     @Override
-    public final void invoke(Object obj) {
-        int i = this.variant;
-        switch (i) {
+    public final void invoke(Object receiver) {
+        switch (this.variant) {
             case 7:
-                ((PlayerListener) obj).onRepeatModeChanged(this.value);
+                ((PlayerListener) receiver).onRepeatModeChanged(this.value);
                 return;
             case 8:
-                ((PlayerListener) obj).onAudioSessionIdChanged(this.value);
+                ((PlayerListener) receiver).onAudioSessionIdChanged(this.value);
                 return;
             default:
                 // Variants other than 7 and 8 require the callback to be a PlaybackTracker.
-                AnalyticsCallback callback = (AnalyticsCallback) obj;
+                AnalyticsCallback callback = (AnalyticsCallback) receiver;
                 PlaybackTracker handler = (PlaybackTracker) callback;
-                int i2 = this.value;
+                int reason = this.value;
                 // reasonOneSeen is only ever set to true here, while lastReason is overwritten on
                 // every call.
-                if (i2 == 1) {
+                if (reason == 1) {
                     handler.reasonOneSeen = true;
                 }
-                handler.lastReason = i2;
+                handler.lastReason = reason;
                 return;
         }
     }
