@@ -58,8 +58,8 @@ public final class SwitchDelegate implements eb_2, ug_2, k, DoubleFunction, Shou
 
     public final int variant;
 
-    public SwitchDelegate(int i) {
-        this.variant = i;
+    public SwitchDelegate(int variant) {
+        this.variant = variant;
     }
 
     /**
@@ -71,8 +71,8 @@ public final class SwitchDelegate implements eb_2, ug_2, k, DoubleFunction, Shou
     }
 
     @Override // androidx.media3.exoplayer.source.chunk.ChunkExtractor.Factory
-    public final ChunkExtractor createProgressiveMediaExtractor(int i, Format format, boolean z, List list, TrackOutput trackOutput, PlayerId playerId) {
-        return MediaParserChunkExtractor.a(i, format, z, list, trackOutput, playerId);
+    public final ChunkExtractor createProgressiveMediaExtractor(int primaryTrackType, Format format, boolean enableEventMessageTrack, List closedCaptionFormats, TrackOutput playerEmsgTrackOutput, PlayerId playerId) {
+        return MediaParserChunkExtractor.a(primaryTrackType, format, enableEventMessageTrack, closedCaptionFormats, playerEmsgTrackOutput, playerId);
     }
 
     @Override
@@ -92,13 +92,13 @@ public final class SwitchDelegate implements eb_2, ug_2, k, DoubleFunction, Shou
     }
 
     @Override // androidx.media3.exoplayer.image.BitmapFactoryImageDecoder.BitmapDecoder
-    public final Bitmap decode(byte[] bArr, int i) {
-        return BitmapFactoryImageDecoder.Factory.a(bArr, i);
+    public final Bitmap decode(byte[] data, int length) {
+        return BitmapFactoryImageDecoder.Factory.a(data, length);
     }
 
     @Override // androidx.media3.extractor.metadata.id3.Id3Decoder.FramePredicate
-    public final boolean evaluate(int i, int i2, int i3, int i4, int i5) {
-        return Id3Decoder.a(i, i2, i3, i4, i5);
+    public final boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
+        return Id3Decoder.a(majorVersion, id0, id1, id2, id3);
     }
 
     @Override // androidx.compose.ui.text.input.VisualTransformation
@@ -118,8 +118,8 @@ public final class SwitchDelegate implements eb_2, ug_2, k, DoubleFunction, Shou
     }
 
     @Override // androidx.media3.common.DebugViewProvider
-    public final SurfaceView getDebugPreviewSurfaceView(int i, int i2) {
-        return DebugViewProvider.b(i, i2);
+    public final SurfaceView getDebugPreviewSurfaceView(int width, int height) {
+        return DebugViewProvider.b(width, height);
     }
 
     @Override // androidx.compose.ui.graphics.colorspace.DoubleFunction
@@ -145,16 +145,16 @@ public final class SwitchDelegate implements eb_2, ug_2, k, DoubleFunction, Shou
     }
 
     @Override // androidx.compose.ui.text.TextInclusionStrategy
-    public final boolean isIncluded(Rect rect, Rect rect2) {
+    public final boolean isIncluded(Rect textBounds, Rect rect) {
         // 17 selects c and 18 selects a. Every other value, including 0, selects b.
         int i = this.variant;
         if (i == 17) {
-            return TextInclusionStrategy.Companion.c(rect, rect2);
+            return TextInclusionStrategy.Companion.c(textBounds, rect);
         }
         if (i != 18) {
-            return TextInclusionStrategy.Companion.b(rect, rect2);
+            return TextInclusionStrategy.Companion.b(textBounds, rect);
         }
-        return TextInclusionStrategy.Companion.a(rect, rect2);
+        return TextInclusionStrategy.Companion.a(textBounds, rect);
     }
 
     @Override // androidx.compose.runtime.ShouldPauseCallback
@@ -163,23 +163,22 @@ public final class SwitchDelegate implements eb_2, ug_2, k, DoubleFunction, Shou
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
-    public final void invoke(Object obj) {
-        ((Player.Listener) obj).onRenderedFirstFrame();
+    public final void invoke(Object listener) {
+        ((Player.Listener) listener).onRenderedFirstFrame();
     }
 
     @Override // androidx.media3.common.util.ListenerSet.IterationFinishedEvent
-    public final void invoke(Object obj, FlagSet flagSet) {
-        DefaultAnalyticsCollector.n0((AnalyticsListener) obj, flagSet);
+    public final void invoke(Object listener, FlagSet flags) {
+        DefaultAnalyticsCollector.n0((AnalyticsListener) listener, flags);
     }
 
     @Override
-    public final int a(Object obj) {
-        int i = this.variant;
+    public final int a(Object value) {
         // The cast runs before the switch, so an argument that is not ig_2 fails for every
         // variant.
-        ig_2 item = (ig_2) obj;
+        ig_2 item = (ig_2) value;
         // Only variant 1 uses vg_2.a. All others use vg_2.b.
-        switch (i) {
+        switch (this.variant) {
             case 1:
                 return vg_2.a(item);
             default:
