@@ -41,19 +41,18 @@ public final class LoadEventRunnable implements Runnable {
     public final IOException error;
     public final boolean canceled;
 
-    public LoadEventRunnable(Object obj, Object obj2, Object obj3, Object obj4, IOException iOException, boolean z, int i) {
-        this.variant = i;
-        this.target = obj;
-        this.first = obj2;
-        this.second = obj3;
-        this.third = obj4;
-        this.error = iOException;
-        this.canceled = z;
+    public LoadEventRunnable(Object target, Object first, Object second, Object third, IOException error, boolean canceled, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.error = error;
+        this.canceled = canceled;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.variant;
         Object target = this.target;
         Object first = this.first;
         Object second = this.second;
@@ -62,7 +61,7 @@ public final class LoadEventRunnable implements Runnable {
         boolean canceled = this.canceled;
         // Each case expects its own type combination. Objects built for another variant fail with
         // ClassCastException when run, not when constructed.
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 ((ph_2) target).a((qh_2) first, (af_2) second, (fh_2) third, error, canceled);
                 return;
