@@ -15,21 +15,20 @@ public final class ForwardingListener implements nh_2 {
     public final int variant;
     public final Object target;
 
-    public ForwardingListener(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public ForwardingListener(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override // com.vallania.sdk.video.guava.nh_2
     public final void a(f3 first, s2 second) {
-        int i = this.variant;
-        Object obj = this.target;
-        switch (i) {
+        Object listener = this.target;
+        switch (this.variant) {
             case 0:
-                ((wt) obj).a(null, first, second);
+                ((wt) listener).a(null, first, second);
                 return;
             default:
-                ((q1) obj).a(first, second);
+                ((q1) listener).a(first, second);
                 return;
         }
     }
