@@ -16,8 +16,8 @@ public final class ExceptionHandler implements n5_2, uy {
 
     public final Exception exception;
 
-    public ExceptionHandler(Exception exc) {
-        this.exception = exc;
+    public ExceptionHandler(Exception exception) {
+        this.exception = exception;
     }
 
     @Override
