@@ -46,8 +46,8 @@ public final class EventCallbackTask implements we_2, ListenerSet.Event, yads.xd
 
     @Override
     public void a(Object payload) {
-        com.vallania.sdk.video.guava.p0 p0Var = (com.vallania.sdk.video.guava.p0) payload;
-        com.vallania.sdk.video.guava.q6.a((com.vallania.sdk.video.guava.n0_2) this.source, this.index, (a2_2) this.info, (a2_2) this.extra, p0Var);
+        com.vallania.sdk.video.guava.p0 event = (com.vallania.sdk.video.guava.p0) payload;
+        com.vallania.sdk.video.guava.q6.a((com.vallania.sdk.video.guava.n0_2) this.source, this.index, (a2_2) this.info, (a2_2) this.extra, event);
     }
 
     /**

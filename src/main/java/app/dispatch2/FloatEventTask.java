@@ -24,8 +24,8 @@ public final class FloatEventTask implements we_2, ListenerSet.Event, yads.xd1, 
 
     @Override
     public void a(Object payload) {
-        com.vallania.sdk.video.guava.p0 p0Var = (com.vallania.sdk.video.guava.p0) payload;
-        com.vallania.sdk.video.guava.q6.a((com.vallania.sdk.video.guava.n0_2) this.target, this.volume, p0Var);
+        com.vallania.sdk.video.guava.p0 event = (com.vallania.sdk.video.guava.p0) payload;
+        com.vallania.sdk.video.guava.q6.a((com.vallania.sdk.video.guava.n0_2) this.target, this.volume, event);
     }
 
     @Override

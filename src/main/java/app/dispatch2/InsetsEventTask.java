@@ -34,8 +34,8 @@ public final class InsetsEventTask implements we_2, TextRangeScopeMeasurePolicy,
 
     @Override
     public void a(Object payload) {
-        com.vallania.sdk.video.guava.p0 p0Var = (com.vallania.sdk.video.guava.p0) payload;
-        com.vallania.sdk.video.guava.q6.a((com.vallania.sdk.video.guava.n0_2) this.target, this.left, this.right, p0Var);
+        com.vallania.sdk.video.guava.p0 event = (com.vallania.sdk.video.guava.p0) payload;
+        com.vallania.sdk.video.guava.q6.a((com.vallania.sdk.video.guava.n0_2) this.target, this.left, this.right, event);
     }
 
     @Override

@@ -41,8 +41,8 @@ public final class LoadErrorEventTask implements we_2, ListenerSet.Event, yads.x
 
     @Override
     public void a(Object payload) {
-        com.vallania.sdk.video.guava.p0 p0Var = (com.vallania.sdk.video.guava.p0) payload;
-        com.vallania.sdk.video.guava.q6.a((com.vallania.sdk.video.guava.n0_2) this.target, (af_2) this.loadInfo, (fh_2) this.mediaData, this.exception, this.wasCancelled, p0Var);
+        com.vallania.sdk.video.guava.p0 event = (com.vallania.sdk.video.guava.p0) payload;
+        com.vallania.sdk.video.guava.q6.a((com.vallania.sdk.video.guava.n0_2) this.target, (af_2) this.loadInfo, (fh_2) this.mediaData, this.exception, this.wasCancelled, event);
     }
 
     /**
