@@ -35,11 +35,9 @@ public final class FlaggedDispatcher implements w8, oe0, Function, DefaultTrackS
 
     @Override
     public List a(int rendererIndex, wp group, int[] support) {
-        boolean flag1 = flag;
         // Here owner is the target and arg the parameters. That is the reverse of
         // ListenerDispatcher, where the parameters sit in owner.
-        List list = ((z8_2) this.owner).a((r8) this.arg, flag1, rendererIndex, group, support);
-        return list;
+        return ((z8_2) this.owner).a((r8) this.arg, flag, rendererIndex, group, support);
     }
 
     @Override
@@ -58,7 +56,6 @@ public final class FlaggedDispatcher implements w8, oe0, Function, DefaultTrackS
     @Override
     public List a(int rendererIndex, u43 group, int[] support) {
         je0 parameters = (je0) this.arg;
-        boolean flag1 = flag;
-        return ((re0) this.owner).a(parameters, flag1, rendererIndex, group, support);
+        return ((re0) this.owner).a(parameters, flag, rendererIndex, group, support);
     }
 }
