@@ -100,11 +100,10 @@ public final class ListenerDispatcher implements we_2, xe_2, w8, ListenerSet.Eve
 
     @Override
     public void invoke(Object event) {
-        int k = kind;
         AnalyticsListener listener = (AnalyticsListener) event;
         // Kind 14 has no case. It, and any value outside 12-13 and 15-21, reaches the default,
         // which casts arg to TrackSelectionParameters.
-        switch (k) {
+        switch (kind) {
             case 12: DefaultAnalyticsCollector.U((AnalyticsListener.EventTime) this.owner, (PlaybackParameters) this.arg, listener); break;
             case 13: DefaultAnalyticsCollector.j0((AnalyticsListener.EventTime) this.owner, (Player.Commands) this.arg, listener); break;
             case 15: DefaultAnalyticsCollector.l0((AnalyticsListener.EventTime) this.owner, (AudioAttributes) this.arg, listener); break;
@@ -122,8 +121,7 @@ public final class ListenerDispatcher implements we_2, xe_2, w8, ListenerSet.Eve
     public List a(int rendererIndex, u43 group, int[] support) {
         // Only kind 28 passes arg as a String. Every other kind needs arg to be an int[].
         boolean flag = kind == 28;
-        List list = flag ? re0.a((je0) this.owner, (String) this.arg, rendererIndex, group, support) : re0.a((je0) this.owner, (int[]) this.arg, rendererIndex, group, support);
-        return list;
+        return flag ? re0.a((je0) this.owner, (String) this.arg, rendererIndex, group, support) : re0.a((je0) this.owner, (int[]) this.arg, rendererIndex, group, support);
     }
 
     @Override
