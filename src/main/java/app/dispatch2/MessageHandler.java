@@ -42,8 +42,7 @@ public final class MessageHandler implements Handler.Callback {
                 // during the callback then land in the fresh builder and are not lost.
                 next.b = new d6();
                 next.c = false;
-                Object obj = next.a;
-                listenerSet.c.d(obj, flags);
+                listenerSet.c.d(next.a, flags);
             }
             // The loop stops once hasMessages(1) reports true, leaving later listeners unvisited
             // in this call.
