@@ -151,9 +151,8 @@ public final class VariantDispatcher implements ValueValidator, ListValidator, O
      */
     @Override
     public void invoke(Object obj) {
-        int i = this.variant;
         PlayerListener playerListener = (PlayerListener) obj;
-        switch (i) {
+        switch (this.variant) {
             case 28:
                 IllegalStateSignal illegalStateSignal = new IllegalStateSignal("Player release timed out.");
                 // The codes 2 and 1003 are passed as given. Every variant except 28 reports a
