@@ -124,9 +124,9 @@ class DispatchTask(
                     .e(target as EventListener, argument as RewardedRequestError)
             }
             4 -> {
-                val n = target as RewardedAdEventListenerNotifications
+                val notifications = target as RewardedAdEventListenerNotifications
                 val action = argument as Consumer<*>
-                RewardedAdEventListenerNotifications.g(n, action)
+                RewardedAdEventListenerNotifications.g(notifications, action)
             }
             5 -> {
                 (target as p_2)
@@ -220,9 +220,9 @@ class DispatchTask(
                 }
                 // Equal price also skips: a unit priced 1.50 is skipped against a cached 1.50 or
                 // 2.00, but only once server.g.a(server.e) is at least server.n.
-                val requestBundle = usable
+                val cachedAd = usable
                 // A cached ad pays at least as much: skip this and all queued ad units
-                if (requestBundle != null && adUnit.getPrice() <= requestBundle.c.getPrice()
+                if (cachedAd != null && adUnit.getPrice() <= cachedAd.c.getPrice()
                     && server.g.a(server.e) >= server.n) {
                     Utils.post(
                         server.b,
@@ -340,8 +340,8 @@ class DispatchTask(
                     val appScope = AppScope.scope
                     Utils.log("BidMachine", "Init Kt")
                     CoroutineBuilders.launch(AppScope.scope, null, null, InitAction(2, null), 3)
-                } catch (throwable2: Throwable) {
-                    Utils.logError(throwable2)
+                } catch (throwable: Throwable) {
+                    Utils.logError(throwable)
                 }
             }
             22 -> {
@@ -370,10 +370,10 @@ class DispatchTask(
                 try {
                     // A null integration.b throws IllegalArgumentException, which the outer catch
                     // logs as a connection failure.
-                    val options2 = integration.b
+                    val sentryOptions = integration.b
                         ?: throw java.lang.IllegalArgumentException("SentryOptions are required to send envelopes.")
                     val urlConnection = SpotlightIntegration.d(
-                        if (options2.getSpotlightConnectionUrl() != null) {
+                        if (sentryOptions.getSpotlightConnectionUrl() != null) {
                             integration.b.getSpotlightConnectionUrl()
                         } else if (io.sentry.util.n.a) {
                             "http://10.0.2.2:8969/stream"
@@ -387,8 +387,8 @@ class DispatchTask(
                         // closes the GZIP stream first, which writes its trailer before the
                         // connection stream closes.
                         urlConnection.getOutputStream().use { outputStream ->
-                            GZIPOutputStream(outputStream).use { outputStream2 ->
-                                integration.b!!.getSerializer().b(sentryEnvelope, outputStream2)
+                            GZIPOutputStream(outputStream).use { gzipStream ->
+                                integration.b!!.getSerializer().b(sentryEnvelope, gzipStream)
                             }
                         }
                     } catch (e: Throwable) {
