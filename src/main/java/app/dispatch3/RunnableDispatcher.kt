@@ -84,17 +84,17 @@ class RunnableDispatcher(val target: Any, val kind: Int) : Runnable {
             }
             else -> {
                 // Any kind outside 0..28 lands here, so target must then be a g0_2.
-                val x = target as com.appodeal.ads.g0_2
+                val scaler = target as com.appodeal.ads.g0_2
                 // Only this branch catches: its exceptions are logged and dropped, while those
                 // from every other branch reach the caller of run().
                 try {
-                    val placement = x.a().t()
+                    val placement = scaler.a().t()
                     // p() runs when t() gives null or when e() is true. Otherwise the existing
                     // value is kept.
                     if (placement == null || placement.e()) {
-                        x.a().p(com.appodeal.ads.context.g_2.b.a.applicationContext)
+                        scaler.a().p(com.appodeal.ads.context.g_2.b.a.applicationContext)
                     }
-                    val request = x.a()
+                    val request = scaler.a()
                     // Scale y by w or x depending on v(), capped at 100000.
                     if (request.v() > 0.0) {
                         // toInt() truncates toward zero. For example, y = 2000 and w = 1.5 give
