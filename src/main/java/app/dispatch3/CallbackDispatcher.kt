@@ -103,11 +103,11 @@ class CallbackDispatcher(val target: Any, val kind: Int) : xd1, AppLovinCmpServi
         }
         17 -> (target as EventStore).cleanUp()
         else -> {
-            val wi = target as WorkInitializer
+            val initializer = target as WorkInitializer
             // Every active context is scheduled with the same value 1. If the list is empty,
             // nothing is scheduled.
-            for (context in wi.b.loadActiveContexts()) {
-                wi.c.schedule(context, 1)
+            for (context in initializer.b.loadActiveContexts()) {
+                initializer.c.schedule(context, 1)
             }
             null
         }
