@@ -202,12 +202,12 @@ class PlaybackAdapter : PendingAction, TimestampSeeker, SectionReader, ResultCal
     fun parseDescriptor(presentationTimeUs : Long, packet: PacketBuffer) {
         // The check below reads 4 + 4 + 1 = 9 bytes, so shorter payloads are skipped.
         if (packet.bytesLeft() < 9) return
-        val c = packet.readInt()
-        val c2 = packet.readInt()
-        val c3 = packet.readUnsignedByte()
+        val startCode = packet.readInt()
+        val userIdentifier = packet.readInt()
+        val userDataTypeCode = packet.readUnsignedByte()
         // Only a payload whose two leading ints and following byte match these constants is passed
         // on as captions. Any other payload is ignored.
-        if (c == 0x01B2 && c2 == 0x47413934 && c3 == 0x03) {
+        if (startCode == 0x01B2 && userIdentifier == 0x47413934 && userDataTypeCode == 0x03) {
             CaptionUtil.consume(presentationTimeUs, packet, delegate as Array<TrackSink?>)
         }
     }
@@ -391,9 +391,9 @@ class PlaybackAdapter : PendingAction, TimestampSeeker, SectionReader, ResultCal
                 .setMaxStreams(32)
                 .build()
             (value as PlayerRef).log("Create SoundPool with $attr")
-            val soundId = SoundPoolWrapper(soundPool)
-            soundPool.setOnLoadCompleteListener(LoadCompleteListener(this, soundId))
-            map[attr] = soundId
+            val wrapper = SoundPoolWrapper(soundPool)
+            soundPool.setOnLoadCompleteListener(LoadCompleteListener(this, wrapper))
+            map[attr] = wrapper
         }
     }
 
