@@ -175,8 +175,8 @@ open class MultiRoleListener(
         val netAdapter = target as NetworkAdapter
         netAdapter.isInitialized.set(false)
         netAdapter.isInitializing.set(false)
-        for (cb in netAdapter.initializeCallbackSet) {
-            (cb as InternalNetworkInitializationCallback).onFail(netAdapter, error)
+        for (callback in netAdapter.initializeCallbackSet) {
+            (callback as InternalNetworkInitializationCallback).onFail(netAdapter, error)
         }
         netAdapter.initializeCallbackSet.clear()
     }
@@ -189,8 +189,8 @@ open class MultiRoleListener(
         val netAdapter = target as NetworkAdapter
         netAdapter.isInitialized.set(true)
         netAdapter.isInitializing.set(false)
-        for (cb in netAdapter.initializeCallbackSet) {
-            (cb as InternalNetworkInitializationCallback).onSuccess(netAdapter)
+        for (callback in netAdapter.initializeCallbackSet) {
+            (callback as InternalNetworkInitializationCallback).onSuccess(netAdapter)
         }
         netAdapter.initializeCallbackSet.clear()
     }
@@ -317,9 +317,9 @@ open class MultiRoleListener(
             21930 -> { reader.assertInTrackEntry(id); reader.currentTrack.flagForced = value == 1L }
             21938 -> {
                 reader.assertInTrackEntry(id)
-                val t = reader.currentTrack
-                t.hasColorInfo = true
-                t.bitsPerChannel = value.toInt()
+                val track = reader.currentTrack
+                track.hasColorInfo = true
+                track.bitsPerChannel = value.toInt()
             }
             21998 -> { reader.assertInTrackEntry(id); reader.currentTrack.maxBlockAdditionId = value.toInt() }
             22186 -> { reader.assertInTrackEntry(id); reader.currentTrack.codecDelayNs = value }
@@ -479,13 +479,13 @@ open class MultiRoleListener(
     }
 
     override fun onLoadFailed(mraidView: MraidView, event: IabError?) {
-        val bridgeValue = AdUtils.toAdError(event)
-        (target as AdStateSink).onLoadFailed(bridgeValue)
+        val adError = AdUtils.toAdError(event)
+        (target as AdStateSink).onLoadFailed(adError)
     }
 
     override fun onShowFailed(mraidView: MraidView, event: IabError?) {
-        val bridgeValue = AdUtils.toAdError(event)
-        (target as AdStateSink).onShowFailed(bridgeValue)
+        val adError = AdUtils.toAdError(event)
+        (target as AdStateSink).onShowFailed(adError)
     }
 
     override fun onExpired(mraidView: MraidView, event: IabError?) {
@@ -562,10 +562,10 @@ open class MultiRoleListener(
         val adapter = target as AdCallbackAdapter
         val codec = BillingCodec.instance
         val messenger = adapter.target as Messenger
-        val cb = ResultCallback(messenger, "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.onPurchasesUpdated", codec, null)
+        val channel = ResultCallback(messenger, "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.onPurchasesUpdated", codec, null)
         // The result travels as a one-element argument list.
         val payload = Collections.singletonList(result)
-        cb.send(ArrayList<Any?>(payload), b_2(10, container, "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.onPurchasesUpdated"))
+        channel.send(ArrayList<Any?>(payload), b_2(10, container, "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.onPurchasesUpdated"))
     }
 
     /**
@@ -805,11 +805,11 @@ open class MultiRoleListener(
             }
             if (id == 163) {
                 while (true) {
-                    val num = reader.blockSampleIndex
-                    if (num >= reader.blockSampleCount) {
+                    val sampleIndex = reader.blockSampleIndex
+                    if (sampleIndex >= reader.blockSampleCount) {
                         break
                     }
-                    val size = reader.writeSampleData(input, track, reader.blockSampleSizes[num], false)
+                    val size = reader.writeSampleData(input, track, reader.blockSampleSizes[sampleIndex], false)
                     // The sample time adds index times defaultSampleDurationNs/1000 to the block
                     // time. For example, index 2 with 20,000,000 ns gives +40,000 us.
                     reader.commitSampleToOutput(track, reader.blockTimeUs + reader.blockSampleIndex * track.defaultSampleDurationNs / 1000, reader.blockFlags, size, 0)
@@ -823,12 +823,12 @@ open class MultiRoleListener(
             // A 161 block leaves blockState at 2. That lets a following 165 element attach
             // additional data to it.
             while (true) {
-                val num = reader.blockSampleIndex
-                if (num >= reader.blockSampleCount) {
+                val sampleIndex = reader.blockSampleIndex
+                if (sampleIndex >= reader.blockSampleCount) {
                     return
                 }
                 val sizes = reader.blockSampleSizes
-                sizes[num] = reader.writeSampleData(input, track, sizes[num], true)
+                sizes[sampleIndex] = reader.writeSampleData(input, track, sizes[sampleIndex], true)
                 reader.blockSampleIndex++
             }
         }
