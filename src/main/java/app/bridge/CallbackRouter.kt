@@ -340,10 +340,10 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
     }
 
     override fun onAdLoadError(error: String?) {
-        val requester: UnifiedNativeCallback = this.primary as UnifiedNativeCallback
-        requester.printError(error, null)
+        val callback: UnifiedNativeCallback = this.primary as UnifiedNativeCallback
+        callback.printError(error, null)
         // Every load error string is reported as NoFill after being printed.
-        requester.onAdLoadFailed(LoadingError.NoFill)
+        callback.onAdLoadFailed(LoadingError.NoFill)
     }
 
     override fun onAdFramesLoaded(frames: List<Frame>) {
@@ -592,12 +592,12 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
         }
         if (value != null && !value.isBlank()) {
             logEvent(event, taskId, "%s", value)
-            val addr = this.primary as PlaybackAdapter
+            val playbackAdapter = this.primary as PlaybackAdapter
             val sourceName = this.secondary as String
-            val callback = addr.controller as AdController2
+            val adController = playbackAdapter.controller as AdController2
             // The listener is told before the launch so it can react before the URL opens.
-            callback.interactionListener?.beforeOpen()
-            UrlLauncher.launch(addr.context as Context, value, AdLoadCallback(callback, sourceName))
+            adController.interactionListener?.beforeOpen()
+            UrlLauncher.launch(playbackAdapter.context as Context, value, AdLoadCallback(adController, sourceName))
             return
         }
         logMissingParams(event, taskId, "open url")
@@ -620,11 +620,11 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
         }
         if (value != null && !value.isBlank()) {
             logEvent(event, taskId, "%s", value)
-            val addr = this.primary as PlaybackAdapter
+            val playbackAdapter = this.primary as PlaybackAdapter
             val sourceName = this.secondary as String
-            val callback = addr.controller as AdController2
-            callback.interactionListener?.beforeOpen()
-            UrlLauncher.launch(addr.context as Context, value, AdLoadCallback(callback, sourceName))
+            val adController = playbackAdapter.controller as AdController2
+            adController.interactionListener?.beforeOpen()
+            UrlLauncher.launch(playbackAdapter.context as Context, value, AdLoadCallback(adController, sourceName))
             return
         }
         logMissingParams(event, taskId, "notify open url")
@@ -739,27 +739,27 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
      */
     fun dispatchContainerShown(event: EventType, taskId: Int) {
         logEvent(event, taskId, null)
-        val addr: PlaybackAdapter = this.primary as PlaybackAdapter
-        val address: AdController2 = addr.controller as AdController2
-        for (item in address.components) {
+        val playbackAdapter: PlaybackAdapter = this.primary as PlaybackAdapter
+        val adController: AdController2 = playbackAdapter.controller as AdController2
+        for (item in adController.components) {
             val entry = item as Layer
             if (ShownAware::class.java.isInstance(entry)) {
                 MainThread.post(ComponentEventTask(entry, 0))
             }
         }
-        for (item in address.extraComponents) {
+        for (item in adController.extraComponents) {
             val entry = item as Layer
             if (ShownAware::class.java.isInstance(entry)) {
                 MainThread.post(ComponentEventTask(entry, 1))
             }
         }
-        for (item in address.controls) {
+        for (item in adController.controls) {
             val entry = item as Control
             if (ShownAware::class.java.isInstance(entry)) {
                 MainThread.post(ControlEventTask(entry, 0))
             }
         }
-        val entry: MainControl = address.mainControl()
+        val entry: MainControl = adController.mainControl()
 
         if (!ShownAware::class.java.isInstance(entry)) return
         MainThread.post(MainControlEventTask(entry, 0))
@@ -771,27 +771,27 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
      */
     fun dispatchContainerHidden(event: EventType, taskId: Int) {
         logEvent(event, taskId, null)
-        val addr: PlaybackAdapter = this.primary as PlaybackAdapter
-        val address: AdController2 = addr.controller as AdController2
-        for (item in address.components) {
+        val playbackAdapter: PlaybackAdapter = this.primary as PlaybackAdapter
+        val adController: AdController2 = playbackAdapter.controller as AdController2
+        for (item in adController.components) {
             val entry = item as Layer
             if (HiddenAware::class.java.isInstance(entry)) {
                 MainThread.post(ComponentEventTask(entry, 4))
             }
         }
-        for (item in address.extraComponents) {
+        for (item in adController.extraComponents) {
             val entry = item as Layer
             if (HiddenAware::class.java.isInstance(entry)) {
                 MainThread.post(ComponentEventTask(entry, 5))
             }
         }
-        for (item in address.controls) {
+        for (item in adController.controls) {
             val entry = item as Control
             if (HiddenAware::class.java.isInstance(entry)) {
                 MainThread.post(ControlEventTask(entry, 1))
             }
         }
-        val entry: MainControl = address.mainControl()
+        val entry: MainControl = adController.mainControl()
 
         if (!HiddenAware::class.java.isInstance(entry)) return
         MainThread.post(MainControlEventTask(entry, 1))
@@ -892,8 +892,8 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
             // NoSuchFieldException.
             outer@ while (position < deviceOrientations.length()) {
                 val string: String = deviceOrientations.getString(position)
-                for (iterator in EnumValues.values(4)) {
-                    val element: String = when (iterator) {
+                for (orientation in EnumValues.values(4)) {
+                    val element: String = when (orientation) {
                         1 -> "DeviceOrientation.portraitUp"
                         2 -> "DeviceOrientation.portraitDown"
                         3 -> "DeviceOrientation.landscapeLeft"
@@ -901,7 +901,7 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
                         else -> throw NullPointerException()
                     }
                     if (element == string) {
-                        when (EnumValues.ordinalOf(iterator)) {
+                        when (EnumValues.ordinalOf(orientation)) {
                             0 -> requested = requested or 1
                             1 -> requested = requested or 4
                             2 -> requested = requested or 2
@@ -947,7 +947,7 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
         @JvmStatic
         @Throws(NoSuchFieldException::class, JSONException::class)
         fun parseSystemUiOverlays(router: CallbackRouter, overlays: JSONArray): ArrayList<SystemUiOverlay> {
-            val overlaysWhere = ArrayList<SystemUiOverlay>()
+            val result = ArrayList<SystemUiOverlay>()
             var position = 0
             // Matches on encodedName. Ordinal 0 adds TOP_OVERLAYS and ordinal 1 adds
             // BOTTOM_OVERLAYS. Duplicates are kept, and an unknown string throws
@@ -957,8 +957,8 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
                 for (element: SystemUiOverlay in SystemUiOverlay.values()) {
                     if (element.encodedName == string) {
                         when (element.ordinal) {
-                            0 -> overlaysWhere.add(SystemUiOverlay.TOP_OVERLAYS)
-                            1 -> overlaysWhere.add(SystemUiOverlay.BOTTOM_OVERLAYS)
+                            0 -> result.add(SystemUiOverlay.TOP_OVERLAYS)
+                            1 -> result.add(SystemUiOverlay.BOTTOM_OVERLAYS)
                         }
                         position++
                         continue@outer
@@ -966,14 +966,14 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
                 }
                 throw NoSuchFieldException(androidx.appcompat.widget.b_2.m("No such SystemUiOverlay: ", string))
             }
-            return overlaysWhere
+            return result
         }
 
         @JvmStatic
         fun parseSystemUiMode(router: CallbackRouter, systemUiModeString: String?): Int {
             // Ordinals 0 to 3 map to 1 to 4. A null or unknown mode throws NoSuchFieldException.
-            for (iterator in EnumValues.values(4)) {
-                val element: String = when (iterator) {
+            for (mode in EnumValues.values(4)) {
+                val element: String = when (mode) {
                     1 -> "SystemUiMode.leanBack"
                     2 -> "SystemUiMode.immersive"
                     3 -> "SystemUiMode.immersiveSticky"
@@ -981,7 +981,7 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
                     else -> throw NullPointerException()
                 }
                 if (element == systemUiModeString) {
-                    return when (EnumValues.ordinalOf(iterator)) {
+                    return when (EnumValues.ordinalOf(mode)) {
                         0 -> 1
                         1 -> 2
                         2 -> 3
@@ -1039,13 +1039,13 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
 
         @JvmStatic
         fun buildEditingState(text: String?, selectionBase: Int, selectionExtent: Int, composingBase: Int, composingExtent: Int): HashMap<String, Any?> {
-            val loggingData = HashMap<String, Any?>()
-            loggingData.put("text", text)
-            loggingData.put("selectionBase", selectionBase)
-            loggingData.put("selectionExtent", selectionExtent)
-            loggingData.put("composingBase", composingBase)
-            loggingData.put("composingExtent", composingExtent)
-            return loggingData
+            val editingState = HashMap<String, Any?>()
+            editingState.put("text", text)
+            editingState.put("selectionBase", selectionBase)
+            editingState.put("selectionExtent", selectionExtent)
+            editingState.put("composingBase", composingBase)
+            editingState.put("composingExtent", composingExtent)
+            return editingState
         }
     }
 
@@ -1070,8 +1070,8 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
             data.write(request.data)
             data.flush()
             return output.toByteArray()
-        } catch (pairs: IOException) {
-            throw RuntimeException(pairs)
+        } catch (e: IOException) {
+            throw RuntimeException(e)
         }
     }
 
