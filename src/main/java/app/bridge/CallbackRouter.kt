@@ -165,7 +165,7 @@ class CallbackRouter(@JvmField val type: Int, secondary: Any?, primary: Any?) : 
     /**
      * Mode 0 opens the preferences as private to the app.
      */
-    constructor(context: Context) : this(0, null, context.getSharedPreferences("odt_storage", 0)) {
+    constructor(context: Context) : this(0, null, context.getSharedPreferences("odt_storage", Context.MODE_PRIVATE)) {
         this.secondary = StorageRole(25)
     }
 
