@@ -385,8 +385,8 @@ public class ObjectDispatcher : m1_2, a1_2, mb.o_2, io.flutter.plugin.platform.k
 
     override fun onLoadFailed(ad: FullScreenAd, error: SurfaceException) {
         val noFill = AdError.NoFill
-        val event = ErrorMapper.toAdError(error, noFill)
-        (primary as AdapterCallback).onAdLoadFailed(event)
+        val adError = ErrorMapper.toAdError(error, noFill)
+        (primary as AdapterCallback).onAdLoadFailed(adError)
     }
 
     override fun onViewabilityChanged(ad: FullScreenAd, event: ViewabilityState, verification: com.appodeal.ads.adapters.iab.utils.c?) {
@@ -618,8 +618,8 @@ public class ObjectDispatcher : m1_2, a1_2, mb.o_2, io.flutter.plugin.platform.k
 
     override fun onRenderError(fullScreenAd: FullScreenAd, error: SurfaceException) {
         val unknownError = AdError.InternalUnknownError
-        val event = ErrorMapper.toAdError(error, unknownError)
-        (primary as AdapterCallback).onAdShowFailed(event)
+        val adError = ErrorMapper.toAdError(error, unknownError)
+        (primary as AdapterCallback).onAdShowFailed(adError)
     }
 
     override fun onAdViewDetached(fullScreenAd: FullScreenAd) {
