@@ -19,26 +19,26 @@ public final class NamedThreadFactory implements ThreadFactory {
 
     @Override
     public final Thread newThread(Runnable runnable) {
-        String str = this.name;
+        String threadName = this.name;
         switch (this.tag) {
             case 0:
-                return com.vallania.sdk.video.guava.nr.a(str, runnable);
+                return com.vallania.sdk.video.guava.nr.a(threadName, runnable);
             case 1:
-                return androidx.media3.common.util.Util.e(runnable, str);
+                return androidx.media3.common.util.Util.e(runnable, threadName);
             case 2:
-                return androidx.media3.common.util.Util.d(runnable, str);
+                return androidx.media3.common.util.Util.d(runnable, threadName);
             case 3:
-                return w83.a(str, runnable);
+                return w83.a(threadName, runnable);
             case 4:
-                return com.google.android.exoplayer2.util.Util.c(runnable, str);
+                return com.google.android.exoplayer2.util.Util.c(runnable, threadName);
             // Tag 5 is the only branch that marks the thread as a daemon, so these threads do not
             // keep the JVM running.
             case 5:
-                Thread thread = new Thread(runnable, str);
+                Thread thread = new Thread(runnable, threadName);
                 thread.setDaemon(true);
                 return thread;
             default:
-                return new Thread(runnable, str);
+                return new Thread(runnable, threadName);
         }
     }
 
