@@ -358,11 +358,11 @@ class MultiPurposeCallback : InterstitialAdLoadListener, RewardedAdLoadListener,
         val source = script.e
         // Wraps the source so that it runs once the DOM has loaded
         val javaScript = if (timingIndex == 1) {
-            mi.o_2.f0(
+            (
                 "\n        (function() {\n          if (document.readyState === 'loading') {\n            document.addEventListener('DOMContentLoaded', function() {\n              " +
                     source + "\n            });\n          } else {\n            " + source +
                     "\n          }\n        })();\n    "
-            )
+            ).trimIndent()
         } else {
             source
         }
