@@ -62,19 +62,18 @@ public final class SwitchRunnable implements Runnable {
     public final Object target;
     public final Object argument;
 
-    public SwitchRunnable(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public SwitchRunnable(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
-        int i = this.kind;
         Object object = this.argument;
         Object object2 = this.target;
         // Any kind outside 0 to 28 falls through to the default case instead of being rejected.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 NetworkTypeObserver.a((NetworkTypeObserver) object2, (NetworkTypeObserver.Listener) object);
                 return;
@@ -84,9 +83,8 @@ public final class SwitchRunnable implements Runnable {
             case 1:
                 NotifierHolder notifierHolder = (NotifierHolder) object2;
                 Context context = (Context) object;
-                Object object3 = notifierHolder.notifier;
-                SharedStateNotifier sharedStateNotifier = (SharedStateNotifier) object3;
-                int i2 = 0;
+                SharedStateNotifier sharedStateNotifier = (SharedStateNotifier) notifierHolder.notifier;
+                int networkCode = 0;
                 ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
                 if (connectivityManager != null) {
                     try {
@@ -94,15 +92,15 @@ public final class SwitchRunnable implements Runnable {
                         if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                             // Types 0, 4 and 5 depend on the subtype. Otherwise type 1 gives 2, 6
                             // gives 5, 9 gives 7, and any other connected type gives 8.
-                            int i3 = activeNetworkInfo.getType();
+                            int networkType = activeNetworkInfo.getType();
                             // Mobile connection types are resolved by their subtype.
-                            if (i3 == 0 || i3 == 4 || i3 == 5) {
+                            if (networkType == 0 || networkType == 4 || networkType == 5) {
                                 // Subtype 20 gives 9 only from API 29 and leaves the code at 0
                                 // below that. Unlisted subtypes give 6.
                                 switch (activeNetworkInfo.getSubtype()) {
                                     case 1:
                                     case 2:
-                                        i2 = 3;
+                                        networkCode = 3;
                                         break;
                                     case 3:
                                     case 4:
@@ -117,46 +115,46 @@ public final class SwitchRunnable implements Runnable {
                                     case 14:
                                     case 15:
                                     case 17:
-                                        i2 = 4;
+                                        networkCode = 4;
                                         break;
                                     case 13:
-                                        i2 = 5;
+                                        networkCode = 5;
                                         break;
                                     case 18:
-                                        i2 = 2;
+                                        networkCode = 2;
                                         break;
                                     case 20:
                                         if (compat.DeviceInfo.SDK_INT >= 29) {
-                                            i2 = 9;
+                                            networkCode = 9;
                                         }
                                         break;
                                     default:
-                                        i2 = 6;
+                                        networkCode = 6;
                                         break;
                                 }
-                            } else if (i3 != 1) {
-                                if (i3 == 6) {
-                                    i2 = 5;
-                                } else if (i3 != 9) {
-                                    i2 = 8;
+                            } else if (networkType != 1) {
+                                if (networkType == 6) {
+                                    networkCode = 5;
+                                } else if (networkType != 9) {
+                                    networkCode = 8;
                                 } else {
-                                    i2 = 7;
+                                    networkCode = 7;
                                 }
                             } else {
-                                i2 = 2;
+                                networkCode = 2;
                             }
                         } else {
-                            i2 = 1;
+                            networkCode = 1;
                         }
                     } catch (SecurityException e) {
-                        i2 = 0;
+                        networkCode = 0;
                     }
                 }
 
                 // From API 31 a code of 5 is not reported directly. A telephony callback is
                 // registered and then unregistered, and setVersion(5) runs only if that throws a
                 // RuntimeException. Other codes are reported as they are.
-                if (compat.DeviceInfo.SDK_INT >= 31 && i2 == 5) {
+                if (compat.DeviceInfo.SDK_INT >= 31 && networkCode == 5) {
                     try {
                         TelephonyManager telephonyManager =
                                 (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
@@ -168,7 +166,7 @@ public final class SwitchRunnable implements Runnable {
                         sharedStateNotifier.setVersion(5);
                     }
                 } else {
-                    sharedStateNotifier.setVersion(i2);
+                    sharedStateNotifier.setVersion(networkCode);
                 }
 
                 return;
@@ -184,8 +182,8 @@ public final class SwitchRunnable implements Runnable {
                         logging.Logger.log(sessionHolder.name, false, "registerView");
                     }
                     return;
-                } catch (Throwable th) {
-                    logging.Logger.logError(th);
+                } catch (Throwable error) {
+                    logging.Logger.logError(error);
                     return;
                 }
             case 3:
@@ -232,23 +230,22 @@ public final class SwitchRunnable implements Runnable {
                     // during a throw is kept as a suppressed exception of the original.
                     try {
                         callback.onResponse(httpCall, response);
-                    } catch (Throwable th) {
+                    } catch (Throwable callbackError) {
                         try {
                             response.close();
-                        } catch (Throwable th2) {
-                            th.addSuppressed(th2);
+                        } catch (Throwable closeError) {
+                            callbackError.addSuppressed(closeError);
                         }
                         // An Exception rethrown here is caught below, so the callback can get
                         // onFailure after its own onResponse failed. Errors propagate to the
                         // caller.
-                        throw th;
+                        throw callbackError;
                     }
                     response.close();
                     return;
-                } catch (Exception e2) {
-                    Throwable ex = e2;
+                } catch (Exception e) {
                     IOException ioException = null;
-                    for (Throwable cause = ex; cause != null; cause = cause.getCause()) {
+                    for (Throwable cause = e; cause != null; cause = cause.getCause()) {
                         if (cause instanceof IOException) {
                             ioException = (IOException) cause;
                             break;
