@@ -42,38 +42,37 @@ public final class DispatchFunction implements Function2 {
     public final Object second;
     public final int kind;
 
-    public DispatchFunction(int variation, Object object, Object otherObject) {
-        this.kind = variation;
-        this.first = object;
-        this.second = otherObject;
+    public DispatchFunction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
-     * The flags argument is ignored; only the two objects and variation are stored.
+     * The flags argument is ignored; only the two objects and kind are stored.
      */
-    public DispatchFunction(Object object, Object otherObject, int flags, int variation) {
-        this.kind = variation;
-        this.first = object;
-        this.second = otherObject;
+    public DispatchFunction(Object first, Object second, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        int kindLocal = this.kind;
-        Object second_local = this.second;
-        Object first_local = this.first;
+        Object boundSecond = this.second;
+        Object boundFirst = this.first;
         Unit unit = Unit.INSTANCE;
-        switch (kindLocal) {
+        switch (this.kind) {
             case 0:
-                return ComposerKt.b((RememberManager) first_local, (SlotWriter) second_local, (Integer) first, second);
+                return ComposerKt.b((RememberManager) boundFirst, (SlotWriter) boundSecond, (Integer) first, second);
             case 1:
-                return SerializableSaverKt.b((KSerializer) first_local, (SavedStateConfiguration) second_local, ((SaverScope) first), second);
+                return SerializableSaverKt.b((KSerializer) boundFirst, (SavedStateConfiguration) boundSecond, ((SaverScope) first), second);
             case 2:
-                return C0.a((com.appodeal.ads.w) first_local, (com.appodeal.ads.l6) second_local, (Integer) first, ((Boolean) second));
+                return C0.a((com.appodeal.ads.w) boundFirst, (com.appodeal.ads.l6) boundSecond, (Integer) first, ((Boolean) second));
             case 3:
                  {
-                    Modifier modifier = (Modifier) first_local;
-                    Function1 function1 = (Function1) second_local;
+                    Modifier modifier = (Modifier) boundFirst;
+                    Function1 function1 = (Function1) boundSecond;
                     // The Integer passed to invoke is only null-checked through getClass, and a
                     // constant 1 is passed in its place. The same holds in kind 4.
                     Composer composer = (Composer) first;
@@ -84,8 +83,8 @@ public final class DispatchFunction implements Function2 {
 
             case 4:
                  {
-                    com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.r vastRenderer = (com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.r) first_local;
-                    Modifier modifier = (Modifier) second_local;
+                    com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.r vastRenderer = (com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.r) boundFirst;
+                    Modifier modifier = (Modifier) boundSecond;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.c.b(vastRenderer, modifier, composer, 1);
@@ -94,12 +93,11 @@ public final class DispatchFunction implements Function2 {
 
             case 5:
                  {
-                    com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion.g endCardViewModel = (com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion.g) first_local;
-                    Function0 function02 = (Function0) second_local;
+                    com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion.g endCardViewModel = (com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion.g) boundFirst;
+                    Function0 clickOverride = (Function0) boundSecond;
                     // The Offset is unboxed to its packed long form; X and Y are read back from
                     // it.
-                    long offset2 = ((Offset) first).unbox_impl();
-                    long touchUpOffset = offset2;
+                    long touchUpOffset = ((Offset) first).unbox_impl();
                     // Coordinates are truncated to int before conversion.
                     float touchUpX = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.k.a((int) Offset.getX_impl(touchUpOffset));
                     float touchUpY = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.k.a((int) Offset.getY_impl(touchUpOffset));
@@ -107,12 +105,11 @@ public final class DispatchFunction implements Function2 {
                     // recorded even when a custom callback takes over the click.
                     endCardViewModel.j = new com.moloco.sdk.xenoss.sdkdevkit.android.core.services.g(touchUpX, touchUpY);
                     // A non-null callback replaces the default click handling entirely.
-                    if (function02 != null) {
-                        function02.invoke();
+                    if (clickOverride != null) {
+                        clickOverride.invoke();
                     } else {
-                        long touchUpOffset2 = offset2;
-                        float touchUpX2 = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.k.a((int) Offset.getX_impl(touchUpOffset2));
-                        float touchUpY2 = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.k.a((int) Offset.getY_impl(touchUpOffset2));
+                        float touchUpX2 = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.k.a((int) Offset.getX_impl(touchUpOffset));
+                        float touchUpY2 = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.k.a((int) Offset.getY_impl(touchUpOffset));
                         com.moloco.sdk.xenoss.sdkdevkit.android.core.services.g touchUpCoordinates = new com.moloco.sdk.xenoss.sdkdevkit.android.core.services.g(touchUpX2, touchUpY2);
                         String clickThrough = endCardViewModel.b.d;
                         // Without a click-through URL, nothing is tracked or opened.
@@ -130,11 +127,11 @@ public final class DispatchFunction implements Function2 {
 
             case 6:
                  {
-                    Function0 function0 = (Function0) first_local;
-                    com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.dec.b videoClickHandler = (com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.dec.b) second_local;
+                    Function0 clickOverride = (Function0) boundFirst;
+                    com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.dec.b videoClickHandler = (com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.dec.b) boundSecond;
                     Offset touchOffset = (Offset) first;
-                    if (function0 != null) {
-                        function0.invoke();
+                    if (clickOverride != null) {
+                        clickOverride.invoke();
                     } else {
                         long touchUpOffset2 = touchOffset.unbox_impl();
                         // Pixels are converted to density-independent units: the truncated pixel
@@ -169,11 +166,11 @@ public final class DispatchFunction implements Function2 {
 
             case 7:
                  {
-                    Function0 function0 = (Function0) first_local;
-                    com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.linear.f videoClickHandler = (com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.linear.f) second_local;
+                    Function0 clickOverride = (Function0) boundFirst;
+                    com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.linear.f videoClickHandler = (com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.linear.f) boundSecond;
                     Offset touchOffset = (Offset) first;
-                    if (function0 != null) {
-                        function0.invoke();
+                    if (clickOverride != null) {
+                        clickOverride.invoke();
                     } else {
                         long touchUpOffset = touchOffset.unbox_impl();
                         // Same pixel-to-density conversion as in kind 6. All further handling is
@@ -188,8 +185,8 @@ public final class DispatchFunction implements Function2 {
 
             case 8:
                  {
-                    DispatchFunction callback = (DispatchFunction) first_local;
-                    BannerFormat bannerFormat2 = (BannerFormat) second_local;
+                    DispatchFunction callback = (DispatchFunction) boundFirst;
+                    BannerFormat bannerFormat = (BannerFormat) boundSecond;
                     Banner banner = (Banner) first;
                     // The callback receives either a banner or an error, and the two cases are
                     // told apart by checking banner.
@@ -203,8 +200,8 @@ public final class DispatchFunction implements Function2 {
                         // A missing error still yields a message. For example, a null error gives
                         // "<format name> wasn't created. Error: null, code: null".
                         String description = error != null ? error.getDescription() : null;
-                        Integer valueOf = error != null ? Integer.valueOf(error.getErrorCode()) : null;
-                        String errorMessage =  bannerFormat2.name() + " wasn't created. Error: " + description + ", code: " + valueOf;
+                        Integer errorCode = error != null ? Integer.valueOf(error.getErrorCode()) : null;
+                        String errorMessage =  bannerFormat.name() + " wasn't created. Error: " + description + ", code: " + errorCode;
                         callback.invoke(null, new Exception(errorMessage));
                     }
                     return unit;
@@ -212,8 +209,8 @@ public final class DispatchFunction implements Function2 {
 
             case 9:
                  {
-                    org.bidon.moloco.impl.e bannerAdListener = (org.bidon.moloco.impl.e) first_local;
-                    org.bidon.moloco.impl.b params = (org.bidon.moloco.impl.b) second_local;
+                    org.bidon.moloco.impl.e bannerAdListener = (org.bidon.moloco.impl.e) boundFirst;
+                    org.bidon.moloco.impl.b params = (org.bidon.moloco.impl.b) boundSecond;
                     Banner banner = (Banner) first;
                     Throwable error = (Throwable) second;
                     if (banner != null) {
@@ -241,8 +238,8 @@ public final class DispatchFunction implements Function2 {
 
             case 10:
                  {
-                    org.bidon.moloco.impl.i interstitialAdListener = (org.bidon.moloco.impl.i) first_local;
-                    org.bidon.moloco.impl.f params = (org.bidon.moloco.impl.f) second_local;
+                    org.bidon.moloco.impl.i interstitialAdListener = (org.bidon.moloco.impl.i) boundFirst;
+                    org.bidon.moloco.impl.f params = (org.bidon.moloco.impl.f) boundSecond;
                     InterstitialAd interstitialAd = (InterstitialAd) first;
                     MolocoAdError.AdCreateError error = (MolocoAdError.AdCreateError) second;
                     if (interstitialAd != null) {
@@ -266,8 +263,8 @@ public final class DispatchFunction implements Function2 {
             // Handles kind 11 and any other value not listed above as a rewarded interstitial.
             default:
                  {
-                    org.bidon.moloco.impl.l rewardedAdListener = (org.bidon.moloco.impl.l) first_local;
-                    org.bidon.moloco.impl.f params = (org.bidon.moloco.impl.f) second_local;
+                    org.bidon.moloco.impl.l rewardedAdListener = (org.bidon.moloco.impl.l) boundFirst;
+                    org.bidon.moloco.impl.f params = (org.bidon.moloco.impl.f) boundSecond;
                     RewardedInterstitialAd rewardedAd = (RewardedInterstitialAd) first;
                     MolocoAdError.AdCreateError error = (MolocoAdError.AdCreateError) second;
                     if (rewardedAd != null) {
