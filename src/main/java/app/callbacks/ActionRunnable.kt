@@ -121,7 +121,7 @@ class ActionRunnable(val target: Any,val kind: Int) : Runnable {
                 // The image is set only when both the view and the drawable are present. Otherwise
                 // the problem is only logged.
                 val imageView = ((target as com.appodeal.ads.f).e as WeakReference<*>).get() as ImageView?;
-                val adObjectParams = target.f as ImageLoadCallback;
+                val callback = target.f as ImageLoadCallback;
                 val drawable = target.g as BitmapDrawable?;
                 if (imageView != null && drawable != null) {
                     imageView.setImageDrawable(drawable);
@@ -185,31 +185,31 @@ class ActionRunnable(val target: Any,val kind: Int) : Runnable {
             }
 
             6 -> {
-                val animationWrapper = target as CountdownIndicator;
+                val indicator = target as CountdownIndicator;
                 // isShowing is cleared even when the view or container is null. The fade takes 400
                 // ms.
-                animationWrapper.isShowing = false;
-                if (animationWrapper.view != null && animationWrapper.container != null) {
-                    animationWrapper.view.animate()
+                indicator.isShowing = false;
+                if (indicator.view != null && indicator.container != null) {
+                    indicator.view.animate()
                         .alpha(0.0f)
                         .setDuration(400L)
-                        .setListener(animationWrapper.hideListener)
+                        .setListener(indicator.hideListener)
                         .withLayer();
                 }
             }
 
             7 -> {
-                val re = target as CountdownTicker;
-                var elapsedTime: Long = re.elapsedMs;
-                val view = re.targetView as MraidAdView;
-                val progressListener = (re.listener as com.smaato.sdk.core.remoteconfig.publisher.d);
+                val ticker = target as CountdownTicker;
+                var elapsedTime: Long = ticker.elapsedMs;
+                val view = ticker.targetView as MraidAdView;
+                val progressListener = (ticker.listener as com.smaato.sdk.core.remoteconfig.publisher.d);
                 if (view.isShown) {
                     // The clock advances 16 ms per tick only while the view is shown, clamped to
                     // the duration. With a duration of 5000 and 4990 elapsed, elapsed becomes
                     // 5000, progress 100.0, and elapsedS and durationS both 5.
-                    elapsedTime = Math.min(re.durationMs, elapsedTime + 16L)
-                    re.elapsedMs = elapsedTime;
-                    val duration = re.durationMs;
+                    elapsedTime = Math.min(ticker.durationMs, elapsedTime + 16L)
+                    ticker.elapsedMs = elapsedTime;
+                    val duration = ticker.durationMs;
                     val progress: Float = (elapsedTime.toFloat() * 100f) / duration;
                     val durationS = (duration / 1000L).toInt();
                     val elapsedS = (elapsedTime / 1_000L).toInt();
@@ -221,7 +221,7 @@ class ActionRunnable(val target: Any,val kind: Int) : Runnable {
                 }
                 // This reschedules while below the duration even when hidden, so the countdown
                 // pauses but keeps polling every 16 ms.
-                if (elapsedTime < re.durationMs) {
+                if (elapsedTime < ticker.durationMs) {
                     view.postDelayed(this, 16);
                 } else {
                     val mraidAdObject = progressListener.c_3 as MraidAdView
@@ -242,11 +242,11 @@ class ActionRunnable(val target: Any,val kind: Int) : Runnable {
                 var connection: HttpURLConnection? = null;
                 try {
                     AdLog.log("Connection to URL: %s", url)
-                    val `in` = URL(url);
+                    val endpoint = URL(url);
                     // setFollowRedirects is static, so it changes the default for every
                     // HttpURLConnection in the process, not just this one.
                     HttpURLConnection.setFollowRedirects(true);
-                    connection = (`in` as java.net.URL).openConnection() as HttpURLConnection;
+                    connection = endpoint.openConnection() as HttpURLConnection;
                     connection.setConnectTimeout(5000);
                     connection.setRequestProperty("Connection", "close");
                     connection.setRequestMethod("GET");
@@ -272,30 +272,30 @@ class ActionRunnable(val target: Any,val kind: Int) : Runnable {
             }
 
             9 -> {
-                val animationWrapper = target as TimerIndicator;
+                val indicator = target as TimerIndicator;
                 // Same hide as kind 6, for TimerIndicator.
-                animationWrapper.isShowing = false;
-                if (animationWrapper.view != null && animationWrapper.container != null) {
-                    animationWrapper.view.animate()
+                indicator.isShowing = false;
+                if (indicator.view != null && indicator.container != null) {
+                    indicator.view.animate()
                         .alpha(0.0f)
                         .setDuration(400L)
-                        .setListener(animationWrapper.hideListener)
+                        .setListener(indicator.hideListener)
                         .withLayer();
                 }
             }
 
             10 -> {
-                val re = (target) as CountdownTicker;
-                var elapsedTime: Long = re.elapsedMs;
+                val ticker = (target) as CountdownTicker;
+                var elapsedTime: Long = ticker.elapsedMs;
                 // Target view
-                val view = re.targetView as RichMediaAdView;
-                val adapter = re.listener as MultiCallbackAdapter;
+                val view = ticker.targetView as RichMediaAdView;
+                val adapter = ticker.listener as MultiCallbackAdapter;
                 if (view.isShown) {
                     // Same ticking as kind 7, but on a RichMediaAdView. For example, 2500 of 5000
                     // ms gives progress 50.0, elapsedS 2 and durationS 5.
-                    elapsedTime = Math.min(re.durationMs, elapsedTime + 16);
-                    re.elapsedMs = elapsedTime;
-                    val duration = re.durationMs;
+                    elapsedTime = Math.min(ticker.durationMs, elapsedTime + 16);
+                    ticker.elapsedMs = elapsedTime;
+                    val duration = ticker.durationMs;
                     val progress: Float = (elapsedTime.toFloat() * 100f) / duration;
                     val durationS = (duration / 1000L).toInt();
                     val elapsedS = (elapsedTime / 1_000L).toInt();
@@ -305,17 +305,17 @@ class ActionRunnable(val target: Any,val kind: Int) : Runnable {
                         with(countDownListener) { countDownListener.updateProgress(progress, elapsedS, durationS) };
                     }
                 }
-                if (elapsedTime < re.durationMs) {
+                if (elapsedTime < ticker.durationMs) {
                     view.postDelayed(this, 16L);
                 } else {
-                    val displayManager = adapter.target as RichMediaAdView
-                    val countDownListener = displayManager.countdown
+                    val adView = adapter.target as RichMediaAdView
+                    val countDownListener = adView.countdown
                     if (null != countDownListener) {
                         countDownListener.complete();
                     }
-                    if (!displayManager.container.isClosed.get()) {
-                        if (displayManager.autoCloseEnabled && displayManager.autoCloseDelay > 0) {
-                            displayManager.autoClose();
+                    if (!adView.container.isClosed.get()) {
+                        if (adView.autoCloseEnabled && adView.autoCloseDelay > 0) {
+                            adView.autoClose();
                         }
                     }
                 }
@@ -385,7 +385,7 @@ class ActionRunnable(val target: Any,val kind: Int) : Runnable {
                 } else {
                     val envelopeCache = options.getEnvelopeDiskCache()
                     if (envelopeCache is io.sentry.cache.d) {
-                        (envelopeCache as io.sentry.cache.d).let { diskCache ->
+                        envelopeCache.let { diskCache ->
                             val sessionFile = File(cacheDirPath, "session.json")
                             val previousSessionFile = File(cacheDirPath, "previous_session.json")
                             diskCache.f(sessionFile, previousSessionFile)
