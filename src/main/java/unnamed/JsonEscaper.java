@@ -13,31 +13,31 @@ public abstract class JsonEscaper {
     public static final byte[] escapeFlags;
 
     static {
-        String[] strArr2 = new String[93];
-        for (int i2 = 0; i2 < 32; i2++) {
+        String[] replacements = new String[93];
+        for (int code = 0; code < 32; code++) {
             // Control characters are written as four-digit \\u escapes.
-            strArr2[i2] = "\\u" + hexDigit(i2 >> 12) + hexDigit(i2 >> 8) + hexDigit(i2 >> 4) + hexDigit(i2);
+            replacements[code] = "\\u" + hexDigit(code >> 12) + hexDigit(code >> 8) + hexDigit(code >> 4) + hexDigit(code);
         }
-        strArr2['\"'] = "\\\"";
-        strArr2['\\'] = "\\\\";
-        strArr2['\t'] = "\\t";
-        strArr2['\b'] = "\\b";
-        strArr2['\n'] = "\\n";
-        strArr2['\r'] = "\\r";
-        strArr2['\f'] = "\\f";
-        escapes = strArr2;
-        byte[] bArr2 = new byte[93];
+        replacements['\"'] = "\\\"";
+        replacements['\\'] = "\\\\";
+        replacements['\t'] = "\\t";
+        replacements['\b'] = "\\b";
+        replacements['\n'] = "\\n";
+        replacements['\r'] = "\\r";
+        replacements['\f'] = "\\f";
+        escapes = replacements;
+        byte[] flags = new byte[93];
         for (int i = 0; i < 32; i++) {
-            bArr2[i] = (byte) 1;
+            flags[i] = (byte) 1;
         }
-        bArr2['\"'] = (byte) 34;
-        bArr2['\\'] = (byte) 92;
-        bArr2['\t'] = (byte) 116;
-        bArr2['\b'] = (byte) 98;
-        bArr2['\n'] = (byte) 110;
-        bArr2['\r'] = (byte) 114;
-        bArr2['\f'] = (byte) 102;
-        escapeFlags = bArr2;
+        flags['\"'] = (byte) 34;
+        flags['\\'] = (byte) 92;
+        flags['\t'] = (byte) 116;
+        flags['\b'] = (byte) 98;
+        flags['\n'] = (byte) 110;
+        flags['\r'] = (byte) 114;
+        flags['\f'] = (byte) 102;
+        escapeFlags = flags;
     }
 
     public static final void appendEscaped(StringBuilder sb, String data) {
@@ -47,13 +47,13 @@ public abstract class JsonEscaper {
         // the whole string is appended at once. Empty input gives two quotes.
         int startChunk = 0;
         for (int i = 0; i < length; i++) {
-            char charAt = data.charAt(i);
+            char ch = data.charAt(i);
             String[] escapeTable = escapes;
-            if (charAt < escapeTable.length) {
-                String strC = escapeTable[charAt];
-                if (strC != null) {
+            if (ch < escapeTable.length) {
+                String replacement = escapeTable[ch];
+                if (replacement != null) {
                     sb.append((CharSequence) data, startChunk, i);
-                    sb.append(strC);
+                    sb.append(replacement);
                     startChunk = i + 1;
                 }
             }
