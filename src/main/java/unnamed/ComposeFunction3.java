@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeFunction3 implements Function3 {
     public final int kind;
 
-    public ComposeFunction3(int i) {
-        this.kind = i;
+    public ComposeFunction3(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -29,8 +29,8 @@ public final class ComposeFunction3 implements Function3 {
                 RequestInfo requestInfo = (RequestInfo) slots;
                 ProviderHolder holder = (ProviderHolder) rememberManager;
                 // Server error status codes (5xx).
-                int i = holder.getStatus().value;
-                return Boolean.valueOf(500 <= i && i < 600);
+                int status = holder.getStatus().value;
+                return Boolean.valueOf(500 <= status && status < 600);
             case 1:
                 return Operation.TestOperation.a((Applier) applier, (SlotWriter) slots, (RememberManager) rememberManager);
             // Every kind other than 0 and 1 takes this LevelPlay branch.

@@ -15,9 +15,9 @@ public final class CsmLoaderConsumer implements Consumer {
     public final int kind;
     public final HashMap loaders;
 
-    public CsmLoaderConsumer(HashMap hashMap, int i) {
-        this.kind = i;
-        this.loaders = hashMap;
+    public CsmLoaderConsumer(HashMap loaders, int kind) {
+        this.kind = kind;
+        this.loaders = loaders;
     }
 
     public final void accept(Object obj) {

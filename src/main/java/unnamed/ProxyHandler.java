@@ -17,9 +17,9 @@ public final class ProxyHandler implements InvocationHandler {
     /**
      * The arguments come as target, then kind.
      */
-    public ProxyHandler(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ProxyHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -36,7 +36,7 @@ public final class ProxyHandler implements InvocationHandler {
                     Bitmap bitmap = (Bitmap) args[1];
                     // Delivery happens later on the handler's thread through SwitchRunnable kind
                     // 9, not on the calling thread.
-                    receiver.handler.post(new SwitchRunnable(9, (Object) receiver, (Object) bitmap));
+                    receiver.handler.post(new SwitchRunnable(9, receiver, bitmap));
                     break;
                 }
                 break;

@@ -16,11 +16,11 @@ public final class SurfaceCallback implements Consumer {
     /**
      * The arguments come as width, height, kind, target, which differs from the field order.
      */
-    public SurfaceCallback(int i, int i2, int i3, Object obj) {
-        this.kind = i3;
-        this.target = obj;
-        this.width = i;
-        this.height = i2;
+    public SurfaceCallback(int width, int height, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.width = width;
+        this.height = height;
     }
 
     /**

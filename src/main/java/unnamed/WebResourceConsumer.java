@@ -15,10 +15,10 @@ public final class WebResourceConsumer implements Consumer {
     /**
      * The arguments come as request, response, then kind.
      */
-    public WebResourceConsumer(WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse, int i) {
-        this.kind = i;
-        this.request = webResourceRequest;
-        this.response = webResourceResponse;
+    public WebResourceConsumer(WebResourceRequest request, WebResourceResponse response, int kind) {
+        this.kind = kind;
+        this.request = request;
+        this.response = response;
     }
 
     /**
