@@ -22,17 +22,15 @@ public final class ScriptResultCallback implements ValueCallback {
             case 0:
                 // Each branch casts the result to String, which throws if the result is of another
                 // type.
-                String str = (String) scriptResult;
-                MRAIDView.n(str);
+                MRAIDView.n((String) scriptResult);
                 return;
             case 1:
-                String str2 = (String) scriptResult;
+                String ignored = (String) scriptResult;
                 // A fixed message is logged; the result itself is not used.
                 Log2.log("ScriptInjector", LogMessages.scriptResult);
                 return;
             default:
-                String str3 = (String) scriptResult;
-                WeiCpt.h(str3);
+                WeiCpt.h((String) scriptResult);
         }
     }
 }
