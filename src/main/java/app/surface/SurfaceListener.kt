@@ -145,17 +145,17 @@ class SurfaceListener(private val target: View, private val mode: Int) : Texture
             true
         }
         else -> (target as MediaSurfaceHost).let {
-            it.listener?.let { l ->
-                val mpc = (l as ListenerHolder).controller as MediaPlayerController
+            it.listener?.let { listener ->
+                val controller = (listener as ListenerHolder).controller as MediaPlayerController
                 // If isPlaying throws, playback counts as stopped and no error is reported.
                 val isPlaying = try {
-                    mpc.isPlaying()
+                    controller.isPlaying()
                 } catch (e: Exception) {
                     false
                 }
                 // Losing the surface is reported only during playback.
                 if (isPlaying) {
-                    mpc.reportError(SurfaceException("Surface Destroyed"))
+                    controller.reportError(SurfaceException("Surface Destroyed"))
                 }
             }
             false
