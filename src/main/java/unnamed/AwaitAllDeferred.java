@@ -34,10 +34,10 @@ public final class AwaitAllDeferred {
         }
         DisposeHandlers disposer = new DisposeHandlers(nodes);
         // The disposer is attached only after every handler is registered, so it covers all nodes.
-        for (int i2 = 0; i2 < length; i2++) {
-            AwaitAllNode node2 = nodes[i2];
-            node2.getClass();
-            AwaitAllNode.disposerUpdater.set(node2, disposer);
+        for (int i = 0; i < length; i++) {
+            AwaitAllNode node = nodes[i];
+            node.getClass();
+            AwaitAllNode.disposerUpdater.set(node, disposer);
         }
         // If the task finished while handlers were being registered, they are disposed at once.
         // Otherwise they are disposed on cancellation.

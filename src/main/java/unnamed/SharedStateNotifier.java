@@ -60,11 +60,11 @@ public final class SharedStateNotifier {
     }
 
     public final int getVersion() {
-        int i;
+        int current;
         synchronized (this.lock) {
-            i = this.version;
+            current = this.version;
         }
-        return i;
+        return current;
     }
 
     public final void setVersion(int newVersion) {
@@ -77,7 +77,7 @@ public final class SharedStateNotifier {
                 copyOnWriteArrayList.remove(entry);
             }
         }
-        Iterator it2;
+        Iterator snapshot;
         synchronized (this.lock) {
             // Setting the current version again is a no-op. The first call always notifies, even
             // for 0, because hasVersion starts false.
@@ -88,11 +88,11 @@ public final class SharedStateNotifier {
             this.version = newVersion;
             // The iterator is a snapshot taken under the lock, so later additions are not notified
             // this round.
-            it2 = this.listeners.iterator();
+            snapshot = this.listeners.iterator();
         }
         // Listeners are notified outside the lock.
-        while (it2.hasNext()) {
-            ListenerEntry listener = (ListenerEntry) it2.next();
+        while (snapshot.hasNext()) {
+            ListenerEntry listener = (ListenerEntry) snapshot.next();
             // Each listener is notified on its own executor.
             listener.executor.execute(new IndexedRunnable(listener, 7));
         }
