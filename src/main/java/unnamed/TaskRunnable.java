@@ -104,10 +104,9 @@ public final class TaskRunnable implements Runnable {
      */
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
         Object second = this.second;
         Object third = this.third;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 sendProductInfoRequest();
                 return;
@@ -222,7 +221,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 25:
                 ShareResultCallback callback = (ShareResultCallback) this.first;
-                ArrayList arrayList = (ArrayList) third;
+                ArrayList files = (ArrayList) third;
                 ShareOptions options = (ShareOptions) second;
                 Activity activity = FileShareHelper.currentActivity;
                 // Without a foreground activity no URIs can be built, so the callback gets an
@@ -231,7 +230,7 @@ public final class TaskRunnable implements Runnable {
                     callback.fail(null, "error", "Activity == null!");
                     return;
                 }
-                Iterable<File> iterable = arrayList;
+                Iterable<File> iterable = files;
                 ArrayList uris = new ArrayList(CollectionHelper.sizeOrDefault(iterable, 10));
                 for (File file : iterable) {
                     // The authority must match the FileProvider declared for this package.
