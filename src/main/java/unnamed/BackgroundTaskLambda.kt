@@ -864,13 +864,11 @@ class BackgroundTaskLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 val holder = target as com.appodeal.ads.g3
                 val context = arg as Context
 
-                val cacheDir = context.cacheDir
                 // The directory is created before its path is handed out. The returned path is the
                 // file named holder.a inside it.
-                FileUtils.resolve(cacheDir, "stack_consent_dir").mkdirs()
+                FileUtils.resolve(context.cacheDir, "stack_consent_dir").mkdirs()
 
-                val cacheDir1 = context.cacheDir
-                val consentDir = FileUtils.resolve(cacheDir1, "stack_consent_dir")
+                val consentDir = FileUtils.resolve(context.cacheDir, "stack_consent_dir")
                 val fileName = holder.a as String
 
                 return File(consentDir, fileName).absolutePath
