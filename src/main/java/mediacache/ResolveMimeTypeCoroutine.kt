@@ -26,11 +26,11 @@ internal suspend fun resolveMimeType(
     val isMediaType: Boolean = "video" == contentType || "image" == contentType
     if (!isMediaType) {
         val metadataMimeType = metadata.mimeType
-        val index2 = metadataMimeType?.indexOf('/') ?: -1
+        val metadataIndex = metadataMimeType?.indexOf('/') ?: -1
         val metadataContentType =
-            if (metadataMimeType != null && index2 != -1) metadataMimeType.substring(
+            if (metadataMimeType != null && metadataIndex != -1) metadataMimeType.substring(
                 startIndex = 0,
-                endIndex = index2
+                endIndex = metadataIndex
             ) else null
         if ("video" == metadataContentType || "image" == metadataContentType) {
             newMimeType = metadataMimeType
