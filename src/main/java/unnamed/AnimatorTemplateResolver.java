@@ -16,7 +16,7 @@ public final class AnimatorTemplateResolver implements TemplateResolver {
     @Override
     public final Object resolve(ParsingContext parsingContext, EntityTemplate template, Object data) throws JSONException {
         AnimatorReferenceTemplate animatorTemplate = (AnimatorReferenceTemplate) template;
-        JSONObject jSONObject = (JSONObject) data;
-        return new AnimatorReference((String) JsonFieldResolver.resolve(parsingContext, animatorTemplate.animatorId, jSONObject, "animator_id"));
+        JSONObject json = (JSONObject) data;
+        return new AnimatorReference((String) JsonFieldResolver.resolve(parsingContext, animatorTemplate.animatorId, json, "animator_id"));
     }
 }

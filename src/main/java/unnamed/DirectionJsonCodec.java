@@ -20,23 +20,23 @@ public final class DirectionJsonCodec implements Serializer, Deserializer {
      * field names.
      */
     public static JSONObject writeDirections(ParsingContext parsingContext, DirectionData directionData) {
-        JSONObject jSONObject = new JSONObject();
-        JsonExpressionParser.writeExpression(parsingContext, jSONObject, "down", directionData.down);
-        JsonExpressionParser.writeExpression(parsingContext, jSONObject, "forward", directionData.forward);
-        JsonExpressionParser.writeExpression(parsingContext, jSONObject, "left", directionData.left);
-        JsonExpressionParser.writeExpression(parsingContext, jSONObject, "right", directionData.right);
-        JsonExpressionParser.writeExpression(parsingContext, jSONObject, "up", directionData.up);
-        return jSONObject;
+        JSONObject json = new JSONObject();
+        JsonExpressionParser.writeExpression(parsingContext, json, "down", directionData.down);
+        JsonExpressionParser.writeExpression(parsingContext, json, "forward", directionData.forward);
+        JsonExpressionParser.writeExpression(parsingContext, json, "left", directionData.left);
+        JsonExpressionParser.writeExpression(parsingContext, json, "right", directionData.right);
+        JsonExpressionParser.writeExpression(parsingContext, json, "up", directionData.up);
+        return json;
     }
 
     @Override
     public final Object deserialize(ParsingContext parsingContext, Object obj) throws JSONException {
         // The cast throws ClassCastException if the input is not a JSONObject.
-        JSONObject jSONObject = (JSONObject) obj;
+        JSONObject json = (JSONObject) obj;
         TypeHelper typeHelper = TypeHelpersKt.TYPE_HELPER_STRING;
         // Arguments follow DirectionData's constructor order: down, forward, left, right, up. Each
         // key is optional, so a missing direction does not fail parsing.
-        return new DirectionData(JsonExpressionParser.readOptionalExpression(parsingContext, jSONObject, "down", typeHelper), JsonExpressionParser.readOptionalExpression(parsingContext, jSONObject, "forward", typeHelper), JsonExpressionParser.readOptionalExpression(parsingContext, jSONObject, "left", typeHelper), JsonExpressionParser.readOptionalExpression(parsingContext, jSONObject, "right", typeHelper), JsonExpressionParser.readOptionalExpression(parsingContext, jSONObject, "up", typeHelper));
+        return new DirectionData(JsonExpressionParser.readOptionalExpression(parsingContext, json, "down", typeHelper), JsonExpressionParser.readOptionalExpression(parsingContext, json, "forward", typeHelper), JsonExpressionParser.readOptionalExpression(parsingContext, json, "left", typeHelper), JsonExpressionParser.readOptionalExpression(parsingContext, json, "right", typeHelper), JsonExpressionParser.readOptionalExpression(parsingContext, json, "up", typeHelper));
     }
 
     @Override

@@ -28,13 +28,13 @@ public final class SliderTemplateSerializer implements Serializer, TemplateDeser
      * and the other fields through the parent's parsers.
      */
     public final JSONObject toJson(ParsingContext context, SliderRangeTemplate value) {
-        JSONObject jSONObject = new JSONObject();
-        JsonFieldParser.writeExpressionField(context, jSONObject, "end", value.end);
-        JsonFieldParser.writeField(context, jSONObject, "margins", value.margins, this.parent.marginsParser);
-        JsonFieldParser.writeExpressionField(context, jSONObject, "start", value.start);
-        JsonFieldParser.writeField(context, jSONObject, "track_active_style", value.trackActiveStyle, this.parent.trackStyleParser);
-        JsonFieldParser.writeField(context, jSONObject, "track_inactive_style", value.trackInactiveStyle, this.parent.trackStyleParser);
-        return jSONObject;
+        JSONObject json = new JSONObject();
+        JsonFieldParser.writeExpressionField(context, json, "end", value.end);
+        JsonFieldParser.writeField(context, json, "margins", value.margins, this.parent.marginsParser);
+        JsonFieldParser.writeExpressionField(context, json, "start", value.start);
+        JsonFieldParser.writeField(context, json, "track_active_style", value.trackActiveStyle, this.parent.trackStyleParser);
+        JsonFieldParser.writeField(context, json, "track_inactive_style", value.trackInactiveStyle, this.parent.trackStyleParser);
+        return json;
     }
 
     @Override // com.yandex.div.serialization.TemplateDeserializer

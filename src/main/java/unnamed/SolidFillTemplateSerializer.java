@@ -23,7 +23,7 @@ public final class SolidFillTemplateSerializer implements Serializer, TemplateDe
     @Override
     public final EntityTemplate deserialize(ParsingContext parsingContext, EntityTemplate template, Object data) {
         SolidTemplate solidTemplate = (SolidTemplate) template;
-        JSONObject jSONObject = (JSONObject) data;
+        JSONObject json = (JSONObject) data;
         return new SolidTemplate();
     }
 }
