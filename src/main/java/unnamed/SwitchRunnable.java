@@ -70,19 +70,19 @@ public final class SwitchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Object object = this.argument;
-        Object object2 = this.target;
+        Object value = this.argument;
+        Object receiver = this.target;
         // Any kind outside 0 to 28 falls through to the default case instead of being rejected.
         switch (this.kind) {
             case 0:
-                NetworkTypeObserver.a((NetworkTypeObserver) object2, (NetworkTypeObserver.Listener) object);
+                NetworkTypeObserver.a((NetworkTypeObserver) receiver, (NetworkTypeObserver.Listener) value);
                 return;
             // Maps the active network to a code and reports it through the notifier's setVersion.
             // The code stays 0 when there is no ConnectivityManager or the lookup throws
             // SecurityException. It is 1 when no network is connected.
             case 1:
-                NotifierHolder notifierHolder = (NotifierHolder) object2;
-                Context context = (Context) object;
+                NotifierHolder notifierHolder = (NotifierHolder) receiver;
+                Context context = (Context) value;
                 SharedStateNotifier sharedStateNotifier = (SharedStateNotifier) notifierHolder.notifier;
                 int networkCode = 0;
                 ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
@@ -173,8 +173,8 @@ public final class SwitchRunnable implements Runnable {
             // A null ad session is skipped without a call. Any Throwable from registration is
             // logged and swallowed, so it never reaches the thread running this.
             case 2:
-                OmidTracker sessionHolder = (OmidTracker) object2;
-                ViewGroup viewGroup = (ViewGroup) object;
+                OmidTracker sessionHolder = (OmidTracker) receiver;
+                ViewGroup viewGroup = (ViewGroup) value;
                 try {
                     AdSession adSession = sessionHolder.adSession;
                     if (adSession != null) {
@@ -187,43 +187,43 @@ public final class SwitchRunnable implements Runnable {
                     return;
                 }
             case 3:
-                OfflineLicenseHelper.d((OfflineLicenseHelper) object2, (SettableFuture) object);
+                OfflineLicenseHelper.d((OfflineLicenseHelper) receiver, (SettableFuture) value);
                 return;
             case 4:
                 androidx.media3.exoplayer.drm.OfflineLicenseHelper.b(
-                        (androidx.media3.exoplayer.drm.OfflineLicenseHelper) object2,
-                        (SettableFuture) object);
+                        (androidx.media3.exoplayer.drm.OfflineLicenseHelper) receiver,
+                        (SettableFuture) value);
                 return;
             case 5:
-                PNBitmapDownloader.a((PNBitmapDownloader) object2, (Bitmap) object);
+                PNBitmapDownloader.a((PNBitmapDownloader) receiver, (Bitmap) value);
                 return;
             case 6:
-                PNBitmapDownloader.b((PNBitmapDownloader) object2, (Exception) object);
+                PNBitmapDownloader.b((PNBitmapDownloader) receiver, (Exception) value);
                 return;
             case 7:
-                PangleInterstitialAdapter.a((PangleInterstitialAdapter) object2, (Activity) object);
+                PangleInterstitialAdapter.a((PangleInterstitialAdapter) receiver, (Activity) value);
                 return;
             case 8:
-                PangleRewardedAdapter.b((PangleRewardedAdapter) object2, (Activity) object);
+                PangleRewardedAdapter.b((PangleRewardedAdapter) receiver, (Activity) value);
                 return;
             // ProxyHandler posts this onto the receiver's handler when onImageAvailable arrives.
             case 9:
-                ad.ArtworkCallback.deliverBitmap((ad.ArtworkCallback) object2, (Bitmap) object);
+                ad.ArtworkCallback.deliverBitmap((ad.ArtworkCallback) receiver, (Bitmap) value);
                 return;
             case 10:
-                PlayerView.a((PlayerView) object2, (Bitmap) object);
+                PlayerView.a((PlayerView) receiver, (Bitmap) value);
                 return;
             case 11:
-                PreloadMediaSource.e((PreloadMediaSource) object2, (Timeline) object);
+                PreloadMediaSource.e((PreloadMediaSource) receiver, (Timeline) value);
                 return;
             case 12:
-                ((EventSink) object2).deliver((SinkEvent) object);
+                ((EventSink) receiver).deliver((SinkEvent) value);
                 return;
             // Performs the call synchronously on the running thread and hands the result to the
             // callback.
             case 13:
-                HttpCall httpCall = (HttpCall) object2;
-                Callback callback = (Callback) object;
+                HttpCall httpCall = (HttpCall) receiver;
+                Callback callback = (Callback) value;
                 try {
                     Response response = httpCall.call();
                     // The response is closed whether onResponse returns or throws. A close failure
@@ -258,53 +258,53 @@ public final class SwitchRunnable implements Runnable {
                     return;
                 }
             case 14:
-                ((RemovalListener) object2).onRemoval((RemovalNotification) object);
+                ((RemovalListener) receiver).onRemoval((RemovalNotification) value);
                 return;
             case 15:
-                RendererHelper.a((FrameLayout) object2, (RichMediaAdContentView) object);
+                RendererHelper.a((FrameLayout) receiver, (RichMediaAdContentView) value);
                 return;
             case 16:
-                ReportingController.b((ReportingController) object2, (ReportingEvent) object);
+                ReportingController.b((ReportingController) receiver, (ReportingEvent) value);
                 return;
             case 17:
-                ReportingController.a((ReportingController) object2, (ReportingTracker) object);
+                ReportingController.a((ReportingController) receiver, (ReportingTracker) value);
                 return;
             case 18:
-                ResourcesCompat.FontCallback.a((ResourcesCompat.FontCallback) object2, (Typeface) object);
+                ResourcesCompat.FontCallback.a((ResourcesCompat.FontCallback) receiver, (Typeface) value);
                 return;
             case 19:
-                RewardedAdEventListenerNotifications.e((EventListener) object2, (RewardedRequestError) object);
+                RewardedAdEventListenerNotifications.e((EventListener) receiver, (RewardedRequestError) value);
                 return;
             case 20:
-                RewardedAdEventListenerNotifications.g((RewardedAdEventListenerNotifications) object2, (Consumer) object);
+                RewardedAdEventListenerNotifications.g((RewardedAdEventListenerNotifications) receiver, (Consumer) value);
                 return;
             case 21:
-                SdkProperties.c((InitializationListener) object2, (String) object);
+                SdkProperties.c((InitializationListener) receiver, (String) value);
                 return;
             case 22:
-                SdkProperties.b((IUnityAdsInitializationListener) object2, (String) object);
+                SdkProperties.b((IUnityAdsInitializationListener) receiver, (String) value);
                 return;
             case 23:
-                ServerSideAdInsertionMediaSource.a((ServerSideAdInsertionMediaSource) object2, (ImmutableMap) object);
+                ServerSideAdInsertionMediaSource.a((ServerSideAdInsertionMediaSource) receiver, (ImmutableMap) value);
                 return;
             case 24:
-                SessionManager.a((SessionManager) object2, (Context) object);
+                SessionManager.a((SessionManager) receiver, (Context) value);
                 return;
             case 25:
                 SidecarWindowBackend.WindowLayoutChangeCallbackWrapper.a(
-                        (SidecarWindowBackend.WindowLayoutChangeCallbackWrapper) object2, (WindowLayoutInfo) object);
+                        (SidecarWindowBackend.WindowLayoutChangeCallbackWrapper) receiver, (WindowLayoutInfo) value);
                 return;
             case 26:
-                SimpleBasePlayer.p((SimpleBasePlayer) object2, (ListenableFuture) object);
+                SimpleBasePlayer.p((SimpleBasePlayer) receiver, (ListenableFuture) value);
                 return;
             case 27:
-                com.google.android.exoplayer2.SimpleBasePlayer.z((com.google.android.exoplayer2.SimpleBasePlayer) object2, (ListenableFuture) object);
+                com.google.android.exoplayer2.SimpleBasePlayer.z((com.google.android.exoplayer2.SimpleBasePlayer) receiver, (ListenableFuture) value);
                 return;
             case 28:
-                SmaatoSdkRepository.l((SmaatoSdkRepository) object2, (List) object);
+                SmaatoSdkRepository.l((SmaatoSdkRepository) receiver, (List) value);
                 return;
             default:
-                SmaatoSdkRepository.p((Consumer) object2, (Throwable) object);
+                SmaatoSdkRepository.p((Consumer) receiver, (Throwable) value);
                 return;
         }
     }
