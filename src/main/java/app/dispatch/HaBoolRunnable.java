@@ -27,15 +27,11 @@ public final class HaBoolRunnable implements Runnable {
         // construction, not read at run time.
         switch (kind) {
             case 0: {
-                boolean flag = this.flag;
-                String value = this.value;
-                Ha.a(target, flag, value);
+                Ha.a(target, this.flag, this.value);
                 return;
             }
             default: {
-                boolean flag = this.flag;
-                String value = this.value;
-                Ha.b(target, flag, value);
+                Ha.b(target, this.flag, this.value);
                 return;
             }
         }

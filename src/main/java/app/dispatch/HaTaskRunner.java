@@ -26,39 +26,27 @@ public final class HaTaskRunner implements Runnable {
         // so a delayed run() still passes the values captured then.
         switch (kind) {
             case 0: {
-                String first = this.first;
-                String second = this.second;
-                Ha.a(target, first, second);
+                Ha.a(target, this.first, this.second);
                 return;
             }
             case 1: {
-                String first = this.first;
-                String second = this.second;
-                Ha.e(target, first, second);
+                Ha.e(target, this.first, this.second);
                 return;
             }
             case 2: {
-                String first = this.first;
-                String second = this.second;
-                Ha.b(target, first, second);
+                Ha.b(target, this.first, this.second);
                 return;
             }
             case 3: {
-                String first = this.first;
-                String second = this.second;
-                Ha.d(target, first, second);
+                Ha.d(target, this.first, this.second);
                 return;
             }
             case 4: {
-                String first = this.first;
-                String second = this.second;
-                Ha.f(target, first, second);
+                Ha.f(target, this.first, this.second);
                 return;
             }
             default: {
-                String first = this.first;
-                String second = this.second;
-                Ha.c(target, first, second);
+                Ha.c(target, this.first, this.second);
                 return;
             }
         }
