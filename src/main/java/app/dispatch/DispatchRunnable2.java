@@ -86,27 +86,23 @@ public final class DispatchRunnable2 implements Runnable {
         switch (this.index) {
             case 0:
                 xi_2 dataN = (xi_2) this.first;
-                int positionN = this.position;
-                com.inmobi.media.e2.a((com.inmobi.media.e2) this.second, dataN, positionN);
+                com.inmobi.media.e2.a((com.inmobi.media.e2) this.second, dataN, this.position);
                 return;
             case 1:
                 va_2 instance = (va_2) this.second;
-                int position1 = this.position;
-                va_2.a((xi_2) this.first, instance, position1);
+                va_2.a((xi_2) this.first, instance, this.position);
                 return;
             case 2:
                 l9_2 data = (l9_2) this.first;
-                int position2 = this.position;
-                ((k9_2) this.second).a(data, position2);
+                ((k9_2) this.second).a(data, this.position);
                 return;
             case 3:
-                int position3 = this.position;
                 we_2 videoInfo = (we_2) this.first;
-                ze_2.a((CopyOnWriteArraySet) this.second, position3, videoInfo);
+                ze_2.a((CopyOnWriteArraySet) this.second, this.position, videoInfo);
                 return;
             case 4:
-                ActivityResultContract.SynchronousResult ourOptions = (ActivityResultContract.SynchronousResult) this.first;
-                ComponentActivity$activityResultRegistry$1.d((ComponentActivity$activityResultRegistry$1) this.second, this.position, ourOptions);
+                ActivityResultContract.SynchronousResult synchronousResult = (ActivityResultContract.SynchronousResult) this.first;
+                ComponentActivity$activityResultRegistry$1.d((ComponentActivity$activityResultRegistry$1) this.second, this.position, synchronousResult);
                 return;
             case 5:
                 IntentSender.SendIntentException exception = (IntentSender.SendIntentException) this.first;
@@ -122,14 +118,12 @@ public final class DispatchRunnable2 implements Runnable {
                 DeviceProfileWriter.a((DeviceProfileWriter) this.second, this.position, this.first);
                 return;
             case 9:
-                int position6 = this.position;
                 xd1 data6 = (xd1) this.first;
-                ae1.a((CopyOnWriteArraySet) this.second, position6, data6);
+                ae1.a((CopyOnWriteArraySet) this.second, this.position, data6);
                 return;
             case 10:
                 kj0 data7 = (kj0) this.first;
-                int position7 = this.position;
-                ((jj0) this.second).a(data7, position7);
+                ((jj0) this.second).a(data7, this.position);
                 return;
             case 11:
                 Collection adUnitIds = (Collection) this.first;
@@ -158,9 +152,8 @@ public final class DispatchRunnable2 implements Runnable {
                 SdkProperties.d((InitializationListener) this.second, this.position, tipOptions);
                 return;
             case 19:
-                int position10 = this.position;
                 ApiResultCallback callback = (ApiResultCallback) this.first;
-                ((DatabaseApiProvider) this.second).a(position10, callback);
+                ((DatabaseApiProvider) this.second).a(this.position, callback);
                 return;
             // The set's iterator walks a snapshot. Listeners added or removed during a callback do
             // not change this pass and cause no ConcurrentModificationException.
@@ -170,26 +163,23 @@ public final class DispatchRunnable2 implements Runnable {
                     // Released holders are skipped entirely: they get no flag, no mark and no
                     // call.
                     if (!holder.released) {
-                        int position11 = this.position;
                         // -1 means no flag is recorded, but the listener is still notified.
-                        if (position11 != -1) {
-                            holder.flags.add(position11);
+                        if (this.position != -1) {
+                            holder.flags.add(this.position);
                         }
                         // The holder is marked before its callback runs. A holder whose callback
                         // throws still counts as reached, and the exception ends the loop for the
                         // rest.
                         holder.needsIterationFinishedEvent = true;
-                        ListenerEvent state = (ListenerEvent) this.first;
-                        state.invoke(holder.listener);
+                        ((ListenerEvent) this.first).invoke(holder.listener);
                     }
                 }
                 return;
             // Any index outside 0 to 20 lands here. An unknown index therefore fails on the Pair
             // cast rather than being ignored.
             default:
-                Pair data11 = (Pair) this.first;
-                int position11 = this.position;
-                ((com.vallania.sdk.video.exo.n1_2) this.second).a(data11, position11);
+                Pair pair = (Pair) this.first;
+                ((com.vallania.sdk.video.exo.n1_2) this.second).a(pair, this.position);
                 return;
         }
     }
