@@ -9,9 +9,9 @@ public final class ActionRunnable implements Runnable {
     public final int kind;
     public final m1_2 target;
 
-    public ActionRunnable(m1_2 source, int i) {
-        this.kind = i;
-        this.target = source;
+    public ActionRunnable(m1_2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

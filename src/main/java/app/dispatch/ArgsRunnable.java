@@ -37,25 +37,25 @@ public final class ArgsRunnable implements Runnable {
      * The three constructors store the same fields and differ only in parameter order. The
      * argument order at a call site picks the overload.
      */
-    public ArgsRunnable(Object obj, Object obj2, boolean z, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.flag = z;
+    public ArgsRunnable(Object first, Object second, boolean flag, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
     }
 
-    public ArgsRunnable(Object obj, boolean z, Object obj2, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.flag = z;
-        this.second = obj2;
+    public ArgsRunnable(Object first, boolean flag, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
     }
 
-    public ArgsRunnable(boolean z, Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.flag = z;
-        this.first = obj;
-        this.second = obj2;
+    public ArgsRunnable(boolean flag, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // java.lang.Runnable

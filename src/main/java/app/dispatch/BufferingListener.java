@@ -14,9 +14,9 @@ public final class BufferingListener implements MediaPlayer.OnBufferingUpdateLis
     public final int kind;
     public final Object target;
 
-    public BufferingListener(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public BufferingListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.media.MediaPlayer.OnBufferingUpdateListener

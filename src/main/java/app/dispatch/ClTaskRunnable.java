@@ -10,9 +10,9 @@ public final class ClTaskRunnable implements Runnable {
     public final int kind;
     public final cl target;
 
-    public ClTaskRunnable(cl source, int i) {
-        this.kind = i;
-        this.target = source;
+    public ClTaskRunnable(cl target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

@@ -12,9 +12,9 @@ public final class ClickDispatcher2 implements View.OnClickListener {
     public final int kind;
     public final oe_2 target;
 
-    public ClickDispatcher2(oe_2 source, int i) {
-        this.kind = i;
-        this.target = source;
+    public ClickDispatcher2(oe_2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener

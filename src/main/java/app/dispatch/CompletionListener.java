@@ -16,9 +16,9 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
     public final int kind;
     public final Object target;
 
-    public CompletionListener(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public CompletionListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.media.MediaPlayer.OnCompletionListener

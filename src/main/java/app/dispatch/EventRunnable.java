@@ -22,12 +22,12 @@ public final class EventRunnable implements Runnable {
     /**
      * Time and flag are stored and passed on unchanged.
      */
-    public EventRunnable(M0 m0, KeyEvent.Callback callback, long time, boolean z, hi_2 hi, int i) {
-        this.kind = i;
-        this.target = m0;
+    public EventRunnable(M0 target, KeyEvent.Callback callback, long time, boolean flag, hi_2 hi, int kind) {
+        this.kind = kind;
+        this.target = target;
         this.callback = callback;
         this.timestamp = time;
-        this.flag = z;
+        this.flag = flag;
         this.hi = hi;
     }
 

@@ -9,9 +9,9 @@ public final class IeSupplier implements Function0 {
     public final int kind;
     public final Ie target;
 
-    public IeSupplier(Ie ie, int kind) {
+    public IeSupplier(Ie target, int kind) {
         this.kind = kind;
-        this.target = ie;
+        this.target = target;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class MapTaskRunnable implements Runnable {
     public final HashMap map;
     public final cl target;
 
-    public MapTaskRunnable(cl source, HashMap hashMap, int i) {
-        this.kind = i;
-        this.target = source;
-        this.map = hashMap;
+    public MapTaskRunnable(cl target, HashMap map, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.map = map;
     }
 
     @Override // java.lang.Runnable

@@ -12,9 +12,9 @@ public final class MediaSupplier implements Function0 {
     public final int kind;
     public final m1_2 target;
 
-    public MediaSupplier(m1_2 source, int i) {
-        this.kind = i;
-        this.target = source;
+    public MediaSupplier(m1_2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

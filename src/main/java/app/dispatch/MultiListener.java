@@ -90,9 +90,9 @@ public final class MultiListener implements OnSuccessListener, com.vallania.sdk.
     public final int kind;
     public final Object target;
 
-    public MultiListener(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public MultiListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**

@@ -12,9 +12,9 @@ public final class NamedSupplier implements Function0 {
     public final int kind;
     public final na_2 target;
 
-    public NamedSupplier(na_2 source, int i) {
-        this.kind = i;
-        this.target = source;
+    public NamedSupplier(na_2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -17,8 +17,8 @@ public final class QuadRunnable implements Runnable {
     public final Jo jo;
     public final Yi yi;
 
-    public QuadRunnable(Jo jo, Yi yi, Fi fi, xi_2 xi, int i) {
-        this.kind = i;
+    public QuadRunnable(Jo jo, Yi yi, Fi fi, xi_2 xi, int kind) {
+        this.kind = kind;
         this.jo = jo;
         this.yi = yi;
         this.fi = fi;

@@ -11,9 +11,9 @@ public final class ResultSupplier implements Function0 {
     public final int kind;
     public final Qd target;
 
-    public ResultSupplier(Qd qd, int i) {
-        this.kind = i;
-        this.target = qd;
+    public ResultSupplier(Qd target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -32,8 +32,8 @@ import org.apache.tika.parser.AbstractExternalProcessParser;
 public final class TaskRunner implements Runnable {
     public final int kind;
 
-    public TaskRunner(int i) {
-        this.kind = i;
+    public TaskRunner(int kind) {
+        this.kind = kind;
     }
 
     private final void doNothing() {

@@ -10,9 +10,9 @@ public final class TouchDispatcher implements View.OnTouchListener {
     public final int kind;
     public final Y5 target;
 
-    public TouchDispatcher(Y5 y5, int kind) {
+    public TouchDispatcher(Y5 target, int kind) {
         this.kind = kind;
-        this.target = y5;
+        this.target = target;
     }
 
     /**

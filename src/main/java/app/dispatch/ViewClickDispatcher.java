@@ -15,9 +15,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
      */
     public final Function1 action;
 
-    public ViewClickDispatcher(Function1 function1, int kind) {
+    public ViewClickDispatcher(Function1 action, int kind) {
         this.kind = kind;
-        this.action = function1;
+        this.action = action;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class ViewSupplier implements Function0 {
     public final int kind;
     public final Yc target;
 
-    public ViewSupplier(Yc yc, int kind) {
+    public ViewSupplier(Yc target, int kind) {
         this.kind = kind;
-        this.target = yc;
+        this.target = target;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class VisibilityListener implements ViewTreeObserver.OnWindowVisibi
     }
 
     @Override // android.view.ViewTreeObserver.OnWindowVisibilityChangeListener
-    public final void onWindowVisibilityChanged(int i) {
-        dp.a(this.host, i);
+    public final void onWindowVisibilityChanged(int visibility) {
+        dp.a(this.host, visibility);
     }
 }

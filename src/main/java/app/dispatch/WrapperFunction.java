@@ -13,9 +13,9 @@ public final class WrapperFunction implements Function0 {
     public final int kind;
     public final Function0 target;
 
-    public WrapperFunction(int i, Function0 function0) {
-        this.kind = i;
-        this.target = function0;
+    public WrapperFunction(int kind, Function0 target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0
