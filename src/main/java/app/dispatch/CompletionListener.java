@@ -34,15 +34,15 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                 com.chartboost.sdk.impl.a1_2.a((com.chartboost.sdk.impl.a1_2) this.target, mediaPlayer);
                 return;
             default:
-                WrappedPlayer hVar = (WrappedPlayer) this.target;
+                WrappedPlayer player = (WrappedPlayer) this.target;
                 // stop() runs only when releaseMode is not LOOP.
-                if (hVar.releaseMode != ReleaseMode.LOOP) {
-                    hVar.stop();
+                if (player.releaseMode != ReleaseMode.LOOP) {
+                    player.stop();
                 }
                 // This throws NullPointerException when ref is null, before any event is sent.
-                hVar.ref.getClass();
+                player.ref.getClass();
                 // The completion event is always sent with an empty map as payload.
-                hVar.eventHandler.publish("audio.onComplete", new HashMap());
+                player.eventHandler.publish("audio.onComplete", new HashMap());
                 return;
         }
     }

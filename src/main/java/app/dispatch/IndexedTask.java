@@ -101,14 +101,14 @@ public final class IndexedTask implements Runnable {
             case 10: {
                 // Bit 4 is View.SYSTEM_UI_FLAG_FULLSCREEN. When it is clear, true is sent; when it
                 // is set, false is sent. No other bits of index matter here.
-                int i = index & 4;
+                int fullscreenBit = index & View.SYSTEM_UI_FLAG_FULLSCREEN;
                 io.flutter.plugin.platform.e holder = ((io.flutter.plugin.platform.d) target).b;
-                if (i == 0) {
-                    CallbackRouter d1 = (CallbackRouter) holder.d;
-                    ((MethodChannel) d1.primary).invokeMethod("SystemChrome.systemUIChange", Arrays.asList(new Boolean[]{true}), null);
+                if (fullscreenBit == 0) {
+                    CallbackRouter router = (CallbackRouter) holder.d;
+                    ((MethodChannel) router.primary).invokeMethod("SystemChrome.systemUIChange", Arrays.asList(new Boolean[]{true}), null);
                 } else {
-                    CallbackRouter d1 = (CallbackRouter) holder.d;
-                    ((MethodChannel) d1.primary).invokeMethod("SystemChrome.systemUIChange", Arrays.asList(new Boolean[]{false}), null);
+                    CallbackRouter router = (CallbackRouter) holder.d;
+                    ((MethodChannel) router.primary).invokeMethod("SystemChrome.systemUIChange", Arrays.asList(new Boolean[]{false}), null);
                 }
                 return;
             }

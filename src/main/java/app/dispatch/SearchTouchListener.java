@@ -33,7 +33,7 @@ public final class SearchTouchListener implements View.OnTouchListener {
             // Every other kind returns true, so each touch is consumed and the view's own
             // onTouchEvent never sees it.
             default: {
-                int i = SearchView.E;
+                int ignored = SearchView.E;
                 return true;
             }
         }
