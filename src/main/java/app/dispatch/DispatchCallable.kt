@@ -63,25 +63,25 @@ class DispatchCallable(
         3 -> com.inmobi.media.q_2.a(receiver as Context, argument as com.inmobi.media.k)
         4 -> {
             val listDomainNames = receiver as ArrayList<*>
-            var str = ""
+            var path = ""
             // An empty receiver list returns "" without reading argument. An empty list is also
             // returned when no '/' is found.
             if (!listDomainNames.isEmpty()) {
                 val url = argument as ah.j0
-                val indexOf = url.g.indexOf('/', url.i.b.length + 3)
-                if (indexOf != -1) {
-                    val substring = url.g
+                val pathStart = url.g.indexOf('/', url.i.b.length + 3)
+                if (pathStart != -1) {
+                    val urlText = url.g
                     // The first '?' or '#' ends the result, giving "/a/b" for the example above.
                     // With neither character, the rest of the string is kept.
-                    val indexOfAny = substring.indexOfAny(charArrayOf('?', '#'), indexOf)
-                    if (indexOfAny == -1) {
-                        str = substring.substring(indexOf)
+                    val pathEnd = urlText.indexOfAny(charArrayOf('?', '#'), pathStart)
+                    if (pathEnd == -1) {
+                        path = urlText.substring(pathStart)
                     } else {
-                        str = substring.substring(indexOf, indexOfAny)
+                        path = urlText.substring(pathStart, pathEnd)
                     }
                 }
             }
-            str
+            path
         }
         5 -> ComposerImpl.a(receiver as ComposerImpl, argument as MovableContentStateReference)
         6 -> {
@@ -214,8 +214,8 @@ class DispatchCallable(
             if (delegate == null) {
                 val enumValues = serializer.b as Array<Enum<*>>
                 val size = enumValues.size
-                val str = argument as String
-                delegate = gj.y_2(str, size)
+                val serialName = argument as String
+                delegate = gj.y_2(serialName, size)
                 for (value in enumValues) {
                     delegate.j(value.name, false)
                 }
@@ -223,7 +223,7 @@ class DispatchCallable(
             delegate
         }
         24 -> {
-            val linkedHashMap = LinkedHashMap<String, Int>()
+            val indexByName = LinkedHashMap<String, Int>()
             val format = argument as hj.c
             val settings = format.a
             val serialDescriptor = receiver as SerialDescriptor
@@ -247,17 +247,17 @@ class DispatchCallable(
                             // The message says "enum value" when the descriptor kind is SerialKind.ENUM and
                             // "property" otherwise.
                             val kindName = if (serialDescriptor.kind == SerialKind.ENUM) "enum value" else "property"
-                            if (linkedHashMap.containsKey(name)) {
-                                throw cj.l("The suggested name '" + name + "' for " + kindName + " " + serialDescriptor.getElementName(i) + " is already one of the names for " + kindName + " " + serialDescriptor.getElementName((gi.a_2.H(name, linkedHashMap) as Number).toInt()) + " in " + serialDescriptor)
+                            if (indexByName.containsKey(name)) {
+                                throw cj.l("The suggested name '" + name + "' for " + kindName + " " + serialDescriptor.getElementName(i) + " is already one of the names for " + kindName + " " + serialDescriptor.getElementName((gi.a_2.H(name, indexByName) as Number).toInt()) + " in " + serialDescriptor)
                             }
-                            linkedHashMap[name] = i
+                            indexByName[name] = i
                         }
                     }
                 }
             }
             // With no names collected, emptyMap is returned. Otherwise the LinkedHashMap keeps
             // names in element order.
-            if (linkedHashMap.isEmpty()) emptyMap<String, Int>() else linkedHashMap
+            if (indexByName.isEmpty()) emptyMap<String, Int>() else indexByName
         }
         25 -> BannerView.g(receiver as BannerView, argument as AdSource.Banner)
         else -> InMobiBanner.a(receiver as InMobiBanner, argument as ByteArray)
