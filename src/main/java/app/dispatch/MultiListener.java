@@ -121,22 +121,22 @@ public final class MultiListener implements OnSuccessListener, com.vallania.sdk.
 
     @Override // io.flutter.plugin.common.BasicMessageChannel.Reply
     public void reply(Object obj) {
-        boolean optBoolean;
-        JSONObject jSONObject = (JSONObject) obj;
+        boolean handled;
+        JSONObject message = (JSONObject) obj;
         // A null message counts as not handled.
-        if (jSONObject == null) {
-            optBoolean = false;
+        if (message == null) {
+            handled = false;
         } else {
             try {
                 // getBoolean accepts true or false, or the strings "true" and "false" in any case.
                 // A missing or other value throws, which is logged and treated as not handled.
-                optBoolean = jSONObject.getBoolean("handled");
+                handled = message.getBoolean("handled");
             } catch (JSONException e) {
                 Log.e("KeyEventChannel", "Unable to unpack JSON message: " + e);
-                optBoolean = false;
+                handled = false;
             }
         }
-        ((d6) ((net.pubnative.lite.sdk.b_2) this.target).c).j(optBoolean);
+        ((d6) ((net.pubnative.lite.sdk.b_2) this.target).c).j(handled);
     }
 
     /**
