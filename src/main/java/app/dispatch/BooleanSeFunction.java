@@ -16,12 +16,11 @@ public final class BooleanSeFunction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        int index = this.index;
         // Unboxing happens before any call. A null argument throws NullPointerException, and a
         // non-Boolean throws ClassCastException.
         boolean booleanValue = (Boolean) value;
         // Only index 0 selects Se.a. All other values select Se.b.
-        switch (index) {
+        switch (this.index) {
             default:
                 return Se.b(target, booleanValue);
             case 0: return Se.a(target, booleanValue);

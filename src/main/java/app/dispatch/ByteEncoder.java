@@ -37,9 +37,7 @@ public final class ByteEncoder implements Function1 {
         // constructor sets 1 for encoding.
         switch (this.kind) {
             case 0: {
-                Uc target = (Uc) this.target;
-                InMobiNative imn = (InMobiNative) value;
-                return Uc.a(spaceAsPlus, target, imn);
+                return Uc.a(spaceAsPlus, (Uc) this.target, (InMobiNative) value);
             }
             default: {
                 Byte boxed = (Byte) value;

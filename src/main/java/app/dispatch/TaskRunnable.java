@@ -125,8 +125,7 @@ public final class TaskRunnable implements Runnable {
                 q3_2.a((Z2) target, (q3_2) arg);
                 return;
             case 15:
-                Function1 function1 = (Function1) target;
-                wh_2.a(function1, (vh_2) arg);
+                wh_2.a((Function1) target, (vh_2) arg);
                 return;
             case 16:
                 xi_2.d((xi_2) target, (String) arg);

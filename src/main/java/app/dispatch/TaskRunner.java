@@ -100,9 +100,8 @@ public final class TaskRunner implements Runnable {
                 // The body repeats while b(value, qh.a0_2.b) returns false. Each retry runs the
                 // whole re-read list again, so an action can run more than once.
                 do {
-                    Object value2 = lifecycleEventHandler.getValue();
-                    value = value2;
-                    Iterator it = ((List) value2).iterator();
+                    value = lifecycleEventHandler.getValue();
+                    Iterator it = ((List) value).iterator();
                     while (it.hasNext()) {
                         ((Function0) it.next()).invoke();
                     }
