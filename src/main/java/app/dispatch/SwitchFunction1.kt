@@ -148,8 +148,7 @@ class SwitchFunction1(
             // startsWith is case-sensitive, and the original key, prefix included, is written
             // unchanged.
             val filtered = allEntries.filterKeys { it.startsWith(prefix = prefix) }
-            val matching = filtered
-            for ((key, value) in matching) {
+            for ((key, value) in filtered) {
                 builder.hasValue(key, value)
             }
         }
@@ -170,8 +169,7 @@ class SwitchFunction1(
             @Suppress("UNCHECKED_CAST")
             val allEntries = all as Map<String, Any?>
             val filtered = allEntries.filterKeys { it.startsWith(prefix = prefix) }
-            val matching = filtered
-            for ((key, value) in matching) {
+            for ((key, value) in filtered) {
                 builder.hasValue(key, value)
             }
         }
