@@ -156,10 +156,10 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 playback.PlayerApi player = controls.player;
                 if (player != null && ((com.appodeal.ads.z2_2) player).o(29)) {
 
-                    trackselection.TrackParameters parameters2 = ((app.playback2.AdSession) controls.player).getTrackParameters();
+                    trackselection.TrackParameters parameters = ((app.playback2.AdSession) controls.player).getTrackParameters();
                     playback.PlayerApi currentPlayer = controls.player;
-                    parameters2.getClass();
-                    trackselection.TrackParametersBuilder parametersBuilder = new trackselection.TrackParametersBuilder(parameters2);
+                    parameters.getClass();
+                    trackselection.TrackParametersBuilder parametersBuilder = new trackselection.TrackParametersBuilder(parameters);
                     parametersBuilder.clearOverridesOfType(3);
                     // -3 has every bit set except the bit with value 2.
                     parametersBuilder.ignoredTextSelectionFlags = -3;
@@ -167,8 +167,8 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     // parameters held. No earlier language preference carries over.
                     parametersBuilder.setPreferredTextLanguages(new String[0]);
                     parametersBuilder.selectUndeterminedTextLanguage = false;
-                    trackselection.TrackParameters newParameters2 = new trackselection.TrackParameters(parametersBuilder);
-                    ((app.playback2.AdSession) currentPlayer).setTrackParameters(newParameters2);
+                    trackselection.TrackParameters newParameters = new trackselection.TrackParameters(parametersBuilder);
+                    ((app.playback2.AdSession) currentPlayer).setTrackParameters(newParameters);
                     // Unlike case 15, no settings subtext is updated here.
                     controls.settingsWindow.dismiss();
                 }
