@@ -37,18 +37,18 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 // transient loss, -1 permanent loss and 1 gain. Only permanent loss abandons
                 // focus. Gain sets the state before the player command; loss runs the command
                 // first.
-                if (focusChange == -3 || focusChange == -2) {
-                    if (focusChange != -2) {
+                if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK || focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
+                    if (focusChange != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
                         playback.setFocusState(4);
                     } else {
                         playback.executePlayerCommand(0);
                         playback.setFocusState(3);
                     }
-                } else if (focusChange == -1) {
+                } else if (focusChange == AudioManager.AUDIOFOCUS_LOSS) {
                     playback.executePlayerCommand(-1);
                     playback.abandonFocus();
                     playback.setFocusState(1);
-                } else if (focusChange != 1) {
+                } else if (focusChange != AudioManager.AUDIOFOCUS_GAIN) {
                     net.pubnative.lite.sdk.a_2.n(focusChange, "Unknown focus change type: ", "AudioFocusManager");
                 } else {
                     playback.setFocusState(2);

@@ -37,7 +37,7 @@ public abstract class CompatHelper {
     public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, androidx.appcompat.app.c owner) {
         // 1000000 equals the platform's PRIORITY_OVERLAY. The owner is registered as the callback
         // itself.
-        dispatcher.registerOnBackInvokedCallback(1000000, owner);
+        dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, owner);
     }
 
     public static BoringLayout.Metrics getBoringMetrics(CharSequence charSequence, TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic) {
