@@ -118,8 +118,8 @@ public final class DispatchRunnable2 implements Runnable {
                 DeviceProfileWriter.a((DeviceProfileWriter) this.second, this.position, this.first);
                 return;
             case 9:
-                xd1 data6 = (xd1) this.first;
-                ae1.a((CopyOnWriteArraySet) this.second, this.position, data6);
+                xd1 event = (xd1) this.first;
+                ae1.a((CopyOnWriteArraySet) this.second, this.position, event);
                 return;
             case 10:
                 kj0 data7 = (kj0) this.first;
@@ -148,8 +148,8 @@ public final class DispatchRunnable2 implements Runnable {
                 StartAppAd.c((StartAppAd) this.second, (AdEventListener) this.first, this.position);
                 return;
             case 18:
-                String tipOptions = (String) this.first;
-                SdkProperties.d((InitializationListener) this.second, this.position, tipOptions);
+                String message = (String) this.first;
+                SdkProperties.d((InitializationListener) this.second, this.position, message);
                 return;
             case 19:
                 ApiResultCallback callback = (ApiResultCallback) this.first;
