@@ -37,16 +37,16 @@ class ServicesJobsTest {
     private val done = Continuation<Any?>(EmptyCoroutineContext) {}
 
     @Suppress("UNCHECKED_CAST")
-    private fun CoroutineScope.run(block: g) = launch(Dispatchers.Default, block = block as suspend CoroutineScope.() -> Unit)
+    private fun CoroutineScope.run(block: MultiCaseSuspendLambda) = launch(Dispatchers.Default, block = block as suspend CoroutineScope.() -> Unit)
 
     @Test
     fun restrictionIsStoredAndANullValueRemovesIt() {
         val storage = k(RuntimeEnvironment.getApplication())
         val prefs = storage.b(d.Default)
-        g(2, storage, "bk", null).invoke(GlobalScope, done)
+        MultiCaseSuspendLambda(2, storage, "bk", null).invoke(GlobalScope, done)
         assertEquals(2, prefs.getInt("restriction_ef", 0))
         assertEquals("bk", prefs.getString("restriction_bk", null))
-        g(3, storage, null, null).invoke(GlobalScope, done)
+        MultiCaseSuspendLambda(3, storage, null, null).invoke(GlobalScope, done)
         assertEquals(3, prefs.getInt("restriction_ef", 0))
         assertFalse(prefs.contains("restriction_bk"))
     }
@@ -56,7 +56,7 @@ class ServicesJobsTest {
         val services = j()
         val tracked = ArrayList<RevenueInfo>()
         val info = RevenueInfo(3, "moloco", "unit", 0.5)
-        val job = run(g(services, info, null, 0))
+        val job = run(MultiCaseSuspendLambda(services, info, null, 0))
         delay(50)
         assertTrue(tracked.isEmpty())
         services.c.value = listOf(RevenueTracker { tracked.add(it) }, "not a tracker")
@@ -78,7 +78,7 @@ class ServicesJobsTest {
         }
         val cause = RuntimeException("offline")
         ConsentManager.loadConsentInfo.answer = Failure(cause)
-        g(ConsentUpdateRequestParameters(), callback, null, 4).invoke(GlobalScope, done)
+        MultiCaseSuspendLambda(ConsentUpdateRequestParameters(), callback, null, 4).invoke(GlobalScope, done)
         val error = events.single() as ConsentManagerError.InternalError
         assertEquals("offline", error.message)
         assertSame(cause, error.cause)
@@ -86,15 +86,15 @@ class ServicesJobsTest {
         events.clear()
         val information = ConsentInformation()
         ConsentManager.loadConsentInfo.answer = information
-        g(ConsentUpdateRequestParameters(), callback, null, 4).invoke(GlobalScope, done)
+        MultiCaseSuspendLambda(ConsentUpdateRequestParameters(), callback, null, 4).invoke(GlobalScope, done)
         assertEquals(listOf(information), events)
     }
 
     @Test
     fun zeroTimerIsRecordedAsNegativeTime() {
         val recorder = m1(0, null, null)
-        g(i("load", 0), recorder, null, 8).invoke(GlobalScope, done)
-        g(i("show", 40), recorder, null, 8).invoke(GlobalScope, done)
+        MultiCaseSuspendLambda(i("load", 0), recorder, null, 8).invoke(GlobalScope, done)
+        MultiCaseSuspendLambda(i("show", 40), recorder, null, 8).invoke(GlobalScope, done)
         assertEquals(listOf("negative_time_load" to 0L, "show" to 40L), recorder.recorded.map { it[0] to it[2] })
         assertTrue(recorder.recorded.all { it[1] == 1 })
     }
@@ -104,14 +104,14 @@ class ServicesJobsTest {
         val webView = WebView(RuntimeEnvironment.getApplication())
         val client = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.i(null, null, null).apply { k = 1 }
         val start = System.nanoTime()
-        run(g(client, webView, null, 23)).join()
+        run(MultiCaseSuspendLambda(client, webView, null, 23)).join()
         assertTrue((System.nanoTime() - start) / 1_000_000 >= 2000)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(1, shadowOf(webView).reloadInvocations)
 
         client.k = 0
         client.e.value = true
-        run(g(client, webView, null, 23)).join()
+        run(MultiCaseSuspendLambda(client, webView, null, 23)).join()
         assertEquals(1, shadowOf(webView).reloadInvocations)
     }
 }
