@@ -36,11 +36,14 @@ public final class LevelPlayRevenueProvider implements RevenueProvider {
     public final n1_2 stateFlow = n.c(ProviderIdleState.INSTANCE);
     public final b1_2 sharedFlow = n.b(0, 0, null, 7);
 
+    public final CoroutineScope settings;
+
     /**
-     * providersettings is not stored; this provider reads no settings.
+     * providersettings is the scope that the impression listener emits events in.
      */
     public LevelPlayRevenueProvider(Context context, CoroutineScope providersettings) {
         this.context = context;
+        this.settings = providersettings;
         this.adSource = RevenueSource.LEVELPLAY;
         this.stateFlowLazy = io.sentry.config.a_2.N(new LevelPlayProviderLambda(this, 0));
         this.sharedFlowLazy = io.sentry.config.a_2.N(new LevelPlayProviderLambda(this, 1));
@@ -50,7 +53,7 @@ public final class LevelPlayRevenueProvider implements RevenueProvider {
      * Never throws: any Throwable is caught, and the call returns either Unit or the wrapped
      * failure.
      */
-    public static Object registerImpressionListener() {
+    public Object registerImpressionListener() {
         Unit unit = Unit.INSTANCE;
         Object result;
         try {
@@ -58,7 +61,7 @@ public final class LevelPlayRevenueProvider implements RevenueProvider {
             Class.forName("com.ironsource.mediationsdk.impressionData.ImpressionData");
             // Reached only after the class check passes; each successful call adds one more
             // listener.
-            IronSource.addImpressionDataListener(new ImpressionDataListener());
+            IronSource.addImpressionDataListener(new ImpressionDataListener(this));
             result = unit;
         } catch (Throwable failure) {
             result = qa.c.B(failure);

@@ -7,11 +7,22 @@ import static org.junit.Assert.assertTrue;
 
 import com.applovin.communicator.AppLovinCommunicator;
 import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.impressionData.ImpressionData;
 import com.moloco.sdk.internal.ilrd.ProviderErrorEvent;
 import com.moloco.sdk.internal.ilrd.ProviderIdleState;
 import com.moloco.sdk.internal.ilrd.ProviderReadyEvent;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,12 +51,24 @@ public class RevenueProviderJobsTest {
     }
 
     @Test
-    public void levelPlayStartsAndAddsItsListener() {
-        LevelPlayRevenueProvider provider = new LevelPlayRevenueProvider(RuntimeEnvironment.getApplication(), null);
+    public void levelPlayStartsAndEmitsEachImpression() {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        LevelPlayRevenueProvider provider = new LevelPlayRevenueProvider(RuntimeEnvironment.getApplication(), scope);
         int before = IronSource.impressionDataListeners.size();
         assertSame(Unit.INSTANCE, provider.initialize());
         assertSame(ProviderReadyEvent.INSTANCE, provider.getState().getValue());
         assertEquals(before + 1, IronSource.impressionDataListeners.size());
         assertTrue(IronSource.impressionDataListeners.get(before) instanceof ImpressionDataListener);
+
+        List<Object> received = new ArrayList<>();
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> provider.getEvents().collect((event, c) -> {
+                    received.add(event);
+                    return Unit.INSTANCE;
+                }, continuation));
+        ImpressionData impression = new ImpressionData();
+        IronSource.impressionDataListeners.get(before).onImpressionSuccess(impression);
+        assertEquals(List.of(impression), received);
+        CoroutineScopeKt.cancel(scope, null);
     }
 }
